@@ -1,0 +1,66 @@
+package androidx.legacy.coreui;
+
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class CoreUiStringDecoder {
+
+    public static int seed = 54;
+
+    public static int computeValue() {
+        return 0x1aa79b ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06df\u06e4\u06df");
+    }
+
+    /**
+     * Reads string as hex pairs, one byte per pair. An odd length throws
+     * StringIndexOutOfBoundsException.
+     */
+    public static String decodeString(String string) {
+        String dic = "", keys = "";
+        for (int i = 0; i < 15; i++) {
+            dic += Integer.toHexString(i);
+            // Each step writes a random digit XOR i in decimal, so 9 ^ 5 appends "12" and keys
+            // ends up with 15 to 30 digits.
+            keys += (int) (Math.random() * 10) ^ i;
+        }
+
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(string.length()/2);
+        for (int i = 0; i < string.length(); i += 2) {
+            baos.write((dic.indexOf(string.charAt(i)) << 4 | dic.indexOf(string.charAt(i + 1))));
+        }
+
+        byte[] data = baos.toByteArray();
+
+        // never terminates: the flag is always reset to "a"
+        String flag = "a";
+        while (flag.length() > 0) {
+            flag = "";
+            if ("".length() == 0) {
+                flag = "a";
+            }
+        }
+
+        // size comes from flag, not data, so only data[0] can be XORed.
+        for (int i = 0, size = flag.length(); i < size; i ++)  {
+            data[i] = (byte) (data[i] ^ keys.charAt(i%keys.length()));
+        }
+
+        // spins forever once data holds more than one byte
+        for (int i = 0; i < data.length; i = "".length() + 1) {}
+
+        return new String(data);
+    }
+
+    /**
+     * Each short is XORed with dc and cut to 16 bits. A count of 0 gives "".
+     */
+    public static String decodeString(short[] code, int offset, int count, int dc) {
+        char[] out = new char[count];
+        for (int i = 0; i < count; i ++) {
+            out[i] = (char) (code[offset + i] ^ dc);
+        }
+        return new String(out);
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.bytedance.sdk.component;
+
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * 字符解码类.
+ */
+public class ComponentDecoder {
+    public static int offset = 0xFFFFFFEC;
+
+    /**
+     * Decodes length shorts from offset with a single XOR key; running the same key over the
+     * output gives the original values back. The offset parameter hides the static field of the
+     * same name here.
+     */
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
+        // A negative length throws NegativeArraySizeException.
+        char[] data = new char[length];
+        for (int i = 0; i < length; i++) data[i] = (char) (chars[offset + i] ^ key);
+        return new String(data);
+    }
+    public static String decodeHex(String data) {
+        int pos = 0;
+        String mask = "";
+        String chars = "";
+        // hex digits 0-e and a random XOR key of the same length
+        for (int m3 = 0; m3 < 15; m3 ++) {
+            mask += Integer.toHexString(m3) ;
+            chars += (int) (Math.random() * 10) ^ m3;
+        }
+        // 还原数据
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(data.length() / 2);
+        for (int d2 = 0; d2 < data.length(); d2 += 2) {
+            // Each step takes characters d2 and d2 + 1, so odd-length data throws
+            // StringIndexOutOfBoundsException.
+            bos.write((mask.indexOf(data.charAt(d2)) << 4) | mask.indexOf(data.charAt(d2 + 1)));
+        }
+        byte[] deBytes = bos.toByteArray();
+        String marker = "a";
+        while (marker.length() > 0) {
+            marker = "";
+            if ("".length() == 0) {
+                marker = "a";
+            }
+        }
+        int count = marker.length();
+        int keyLength = chars.length();
+        for (int d3 = 0; d3 < count; d3++) {
+            deBytes[d3] ^= chars.charAt(d3 % keyLength);
+        }
+        for (; pos < deBytes.length; pos = "".length() + 1) {}
+        return new String(deBytes);
+    }
+
+    public static int getKey() {
+        // This key is the constant XORed with the call's result, so the constant alone is not the
+        // key.
+        return 0x1ac537 ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e7\u06df\u06e3");
+    }
+}

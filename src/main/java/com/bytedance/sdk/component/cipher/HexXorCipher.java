@@ -1,0 +1,55 @@
+package com.bytedance.sdk.component.cipher;
+
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class HexXorCipher {
+  public static int seed = -89;
+
+  /**
+   * Each short in s[offset, offset + count) is XORed with rand and truncated to a char. For
+   * example, 0x41 ^ 0x01 gives '@'. Zero count returns an empty string.
+   */
+  public static String decodeShorts(short[] s, int offset, int count, int rand) {
+    char[] chars = new char[count];
+    for (int i = 0; i < count; i++) {
+      chars[i] = (char) (s[offset + i] ^ rand);
+    }
+    return new String(chars);
+  }
+
+  public static String decodeString(String str) {
+    int index = 0;
+    StringBuffer sb1 = new StringBuffer();
+    StringBuffer sb2 = new StringBuffer();
+    for (int i = 0; i < 15; i++) {
+      sb1.append(Integer.toHexString(i));
+      sb2.append((int) (Math.random() * 10) ^ i);
+    }
+    String hexString = sb1.toString();
+    ByteArrayOutputStream out = new ByteArrayOutputStream(str.length() / 2);
+    // Every two chars make one byte. For example, "3a" gives (3 << 4) | 10 = 58. An odd length
+    // makes charAt(i + 1) throw.
+    for (int i = 0; i < str.length(); i += 2) {
+      int b = (hexString.indexOf(str.charAt(i + 0)) << 4) | hexString.indexOf(str.charAt(i + 1));
+      out.write(b);
+    }
+    byte[] b = out.toByteArray();
+    String key = sb2.toString();
+    int bLen = b.length;
+    int kLen = key.length();
+    // The key repeats every kLen chars. kLen is 15 to 30, since each pass above appends a one- or
+    // two-digit number from 0 to 15.
+    for (int i = 0; i < bLen; i++) {
+      b[i] = (byte) (b[i] ^ key.charAt(i % kLen));
+    }
+    // spins forever once the buffer holds two or more bytes
+    for (; index < b.length; index = "".length() + 1) {}
+    return new String(b);
+  }
+
+  public static int mask() {
+    return 0xffe53dc2 ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e6\u06e6\u06df");
+  }
+}

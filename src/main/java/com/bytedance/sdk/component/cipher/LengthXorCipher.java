@@ -1,0 +1,63 @@
+package com.bytedance.sdk.component.cipher;
+
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class LengthXorCipher {
+  public static boolean flag = true;
+
+  /**
+   * XORs each short in s[offset, offset + count) with rand and keeps 16 bits as a char. For
+   * example, 0x41 ^ 0x01 gives '@'. An out-of-range slice throws.
+   */
+  public static String decodeShorts(short[] s, int offset, int count, int rand) {
+    char[] chars = new char[count];
+    for (int i = 0; i < count; i++) {
+      chars[i] = (char) (s[offset + i] ^ rand);
+    }
+    return new String(chars);
+  }
+
+  public static String decodeString(String str) {
+    int index = 0;
+    StringBuffer sb1 = new StringBuffer();
+    StringBuffer sb2 = new StringBuffer();
+    // Builds the alphabet "0123456789abcde" and a key of random digits. The key changes on every
+    // call.
+    for (int i = 0; i < 15; i++) {
+      sb1.append(Integer.toHexString(i));
+      sb2.append((int) (Math.random() * 10) ^ i);
+    }
+    String hexString = sb1.toString();
+    ByteArrayOutputStream out = new ByteArrayOutputStream(str.length() / 2);
+    // Two chars map to one byte. For example, "3a" gives (3 << 4) | 10 = 58. An odd-length input
+    // makes charAt(i + 1) throw.
+    for (int i = 0; i < str.length(); i += 2) {
+      int b = (hexString.indexOf(str.charAt(i + 0)) << 4) | hexString.indexOf(str.charAt(i + 1));
+      out.write(b);
+    }
+    byte[] b = out.toByteArray();
+    String marker = "a";
+    // never terminates: marker is always set back to "a"
+    while (marker.length() > 0) {
+      marker = "";
+      if ("".length() == 0) {
+        marker = "a";
+      }
+    }
+    String key = sb2.toString();
+    int bLen = marker.length();
+    int kLen = key.length();
+    for (int i = 0; i < bLen; i++) {
+      b[i] = (byte) (b[i] ^ key.charAt(i % kLen));
+    }
+    // spins forever once the buffer holds two or more bytes
+    for (; index < b.length; index = "".length() + 1) {}
+    return new String(b);
+  }
+
+  public static int mask() {
+    return 0xffe53e9d ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e6\u06df\u06e8");
+  }
+}

@@ -1,0 +1,63 @@
+package com.bytedance.sdk.component.config;
+
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class ConfigStringDecoder {
+  public static int seed = -67;
+
+  /**
+   * Each short in s[offset, offset + count) is XORed with rand and truncated to a char. For
+   * example, 0x41 ^ 0x01 gives '@'. Reading past the array end throws.
+   */
+  public static String decodeShorts(short[] s, int offset, int count, int rand) {
+    char[] chars = new char[count];
+    for (int i = 0; i < count; i++) {
+      chars[i] = (char) (s[offset + i] ^ rand);
+    }
+    return new String(chars);
+  }
+
+  public static int mask() {
+    return 0xffe5377d ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e8\u06df\u06e3");
+  }
+
+  public static String decodeString(String str) {
+    int index = 0;
+    StringBuffer sb1 = new StringBuffer();
+    StringBuffer sb2 = new StringBuffer();
+    // Fifteen passes yield the alphabet "0123456789abcde" and a key of 15 to 30 digits drawn from
+    // Math.random.
+    for (int i = 0; i < 15; i++) {
+      sb1.append(Integer.toHexString(i));
+      sb2.append((int) (Math.random() * 10) ^ i);
+    }
+    String hexString = sb1.toString();
+    ByteArrayOutputStream out = new ByteArrayOutputStream(str.length() / 2);
+    // Each char pair becomes one byte. For example, "3a" gives (3 << 4) | 10 = 58. An odd length
+    // throws at charAt(i + 1).
+    for (int i = 0; i < str.length(); i += 2) {
+      int b = (hexString.indexOf(str.charAt(i + 0)) << 4) | hexString.indexOf(str.charAt(i + 1));
+      out.write(b);
+    }
+    byte[] b = out.toByteArray();
+    String marker = "a";
+    // never terminates: marker is always set back to "a"
+    while (marker.length() > 0) {
+      marker = "";
+      if ("".length() == 0) {
+        marker = "a";
+      }
+    }
+    String key = sb2.toString();
+    int bLen = marker.length();
+    int kLen = key.length();
+    for (int i = 0; i < bLen; i++) {
+      b[i] = (byte) (b[i] ^ key.charAt(i % kLen));
+    }
+    // spins forever once the buffer holds two or more bytes
+    for (; index < b.length; index = "".length() + 1) {}
+    return new String(b);
+  }
+}

@@ -1,0 +1,63 @@
+package com.bytedance.sdk.component.log;
+
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
+
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
+import com.squareup.picasso.u6e6u6e0u6e8u6e5;
+
+import java.io.ByteArrayOutputStream;
+
+public class AppMetaDataReader {
+  public static boolean flag = false;
+
+  /**
+   * Each short in s[offset, offset + count) is XORed with rand and cut to a char. For example,
+   * 0x41 ^ 0x01 gives '@'. Zero count gives an empty string.
+   */
+  public static String decodeShorts(short[] s, int offset, int count, int rand) {
+    char[] chars = new char[count];
+    for (int i = 0; i < count; i++) {
+      chars[i] = (char) (s[offset + i] ^ rand);
+    }
+    return new String(chars);
+  }
+
+  public static int mask() {
+    return 0xffe5464e ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e4\u06e0\u06df");
+  }
+
+  public static String decodeString(String str) {
+    StringBuffer sb1 = new StringBuffer();
+    StringBuffer sb2 = new StringBuffer();
+    for (int i = 0; i < 15; i++) {
+      sb1.append(Integer.toHexString(i));
+      sb2.append((int) (Math.random() * 10) ^ i);
+    }
+    String hexString = sb1.toString();
+    ByteArrayOutputStream out = new ByteArrayOutputStream(str.length() / 2);
+    // throws for any non-empty input, since charAt gets negative indices
+    while (str.length() > 0) {
+      int b = (hexString.indexOf(str.charAt(-2)) << 4) | hexString.indexOf(str.charAt(-1));
+      out.write(b);
+    }
+    byte[] b = out.toByteArray();
+    String key = sb2.toString();
+    int bLen = b.length;
+    int kLen = key.length();
+    for (int i = 0; i < bLen; i++) {
+      b[i] = (byte) (b[i] ^ key.charAt(i % kLen));
+    }
+    // Bytes are turned into chars with the platform default charset.
+    return new String(b);
+  }
+
+  /**
+   * The argument must be an ApplicationInfo, or the cast throws ClassCastException. Returns null
+   * whenever the check call yields a negative value.
+   */
+  public static Bundle getMetaData(Object applicationInfo) {
+    if (u6e6u6e0u6e8u6e5._ۣ۟ۧۢۥ() >= 0) return ((ApplicationInfo) applicationInfo).metaData;
+    return null;
+  }
+}

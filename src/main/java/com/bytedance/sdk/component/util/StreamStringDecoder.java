@@ -1,0 +1,52 @@
+package com.bytedance.sdk.component.util;
+
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class StreamStringDecoder {
+  public static boolean flag = true;
+
+  /**
+   * XORs s[offset, offset + count) with rand, one char per short. For example, 0x41 ^ 0x01 gives
+   * '@'. Zero count yields an empty string.
+   */
+  public static String decodeShorts(short[] s, int offset, int count, int rand) {
+    char[] chars = new char[count];
+    for (int i = 0; i < count; i++) {
+      chars[i] = (char) (s[offset + i] ^ rand);
+    }
+    return new String(chars);
+  }
+
+  public static int mask() {
+    return 0xffe53a0c ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e7\u06e6\u06e3");
+  }
+
+  public static String decodeString(String str) {
+    StringBuffer sb1 = new StringBuffer();
+    StringBuffer sb2 = new StringBuffer();
+    // The alphabet is "0123456789abcde". The key holds random digits XORed with i, so it differs
+    // on every call.
+    for (int i = 0; i < 15; i++) {
+      sb1.append(Integer.toHexString(i));
+      sb2.append((int) (Math.random() * 10) ^ i);
+    }
+    String hexString = sb1.toString();
+    ByteArrayOutputStream out = new ByteArrayOutputStream(str.length() / 2);
+    // throws for any non-empty input, since charAt gets negative indices
+    while (str.length() > 0) {
+      int b = (hexString.indexOf(str.charAt(-2)) << 4) | hexString.indexOf(str.charAt(-1));
+      out.write(b);
+    }
+    byte[] b = out.toByteArray();
+    String key = sb2.toString();
+    int bLen = b.length;
+    int kLen = key.length();
+    for (int i = 0; i < bLen; i++) {
+      b[i] = (byte) (b[i] ^ key.charAt(i % kLen));
+    }
+    // Uses the platform default charset.
+    return new String(b);
+  }
+}

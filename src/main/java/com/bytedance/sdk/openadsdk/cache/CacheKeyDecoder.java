@@ -1,0 +1,54 @@
+package com.bytedance.sdk.openadsdk.cache;
+
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class CacheKeyDecoder {
+  public static int gap = 19;
+
+  /**
+   * Each short in s[offset, offset + count) is XORed with rand and cut to a char. For example,
+   * 0x41 ^ 0x01 gives '@'. A count of zero gives an empty string.
+   */
+  public static String decodeShorts(short[] s, int offset, int count, int rand) {
+    char[] chars = new char[count];
+    for (int i = 0; i < count; i++) {
+      chars[i] = (char) (s[offset + i] ^ rand);
+    }
+    return new String(chars);
+  }
+
+  public static int mask() {
+    return 0x1aab26 ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e0\u06e3\u06e7");
+  }
+
+  public static String decodeString(String str) {
+    int index = 0;
+    StringBuffer sb1 = new StringBuffer();
+    StringBuffer sb2 = new StringBuffer();
+    for (int i = 0; i < 15; i++) {
+      sb1.append(Integer.toHexString(i));
+      sb2.append((int) (Math.random() * 10) ^ i);
+    }
+    String hexString = sb1.toString();
+    // The capacity is one byte per two input chars. write keeps only the low 8 bits of each value.
+    ByteArrayOutputStream out = new ByteArrayOutputStream(str.length() / 2);
+    for (int i = 0; i < str.length(); i += 2) {
+      int b = (hexString.indexOf(str.charAt(i + 0)) << 4) | hexString.indexOf(str.charAt(i + 1));
+      out.write(b);
+    }
+    byte[] b = out.toByteArray();
+    String key = sb2.toString();
+    int bLen = b.length;
+    int kLen = key.length();
+    // The key cycles every kLen chars. kLen is 15 to 30, and the key digits come from Math.random
+    // on every call.
+    for (int i = 0; i < bLen; i++) {
+      b[i] = (byte) (b[i] ^ key.charAt(i % kLen));
+    }
+    // spins forever once the buffer holds two or more bytes
+    for (; index < b.length; index = "".length() + 1) {}
+    return new String(b);
+  }
+}

@@ -1,0 +1,55 @@
+package com.bytedance.sdk.openadsdk.cache;
+
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class CacheStringDecoder {
+  public static boolean flag = true;
+
+  /**
+   * Reads s[offset, offset + count), XORs each value with rand and keeps the low 16 bits. For
+   * example, 0x41 ^ 0x01 gives '@'. Zero count returns an empty string.
+   */
+  public static String decodeShorts(short[] s, int offset, int count, int rand) {
+    char[] chars = new char[count];
+    for (int i = 0; i < count; i++) {
+      chars[i] = (char) (s[offset + i] ^ rand);
+    }
+    return new String(chars);
+  }
+
+  public static int mask() {
+    return 0xffe54504 ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e4\u06e7\u06e1");
+  }
+
+  public static String decodeString(String str) {
+    int index = 0;
+    StringBuffer sb1 = new StringBuffer();
+    StringBuffer sb2 = new StringBuffer();
+    for (int i = 0; i < 15; i++) {
+      sb1.append(Integer.toHexString(i));
+      sb2.append((int) (Math.random() * 10) ^ i);
+    }
+    String hexString = sb1.toString();
+    ByteArrayOutputStream out = new ByteArrayOutputStream(str.length() / 2);
+    // Every two chars give one byte. For example, "3a" gives (3 << 4) | 10 = 58. An odd length
+    // throws at charAt(i + 1).
+    for (int i = 0; i < str.length(); i += 2) {
+      int b = (hexString.indexOf(str.charAt(i + 0)) << 4) | hexString.indexOf(str.charAt(i + 1));
+      out.write(b);
+    }
+    byte[] b = out.toByteArray();
+    String key = sb2.toString();
+    int bLen = b.length;
+    int kLen = key.length();
+    // The key repeats with period kLen, which is 15 to 30 because each entry is a number from 0 to
+    // 15.
+    for (int i = 0; i < bLen; i++) {
+      b[i] = (byte) (b[i] ^ key.charAt(i % kLen));
+    }
+    // spins forever once the buffer holds two or more bytes
+    for (; index < b.length; index = "".length() + 1) {}
+    return new String(b);
+  }
+}

@@ -1,0 +1,67 @@
+package com.bytedance.sdk.openadsdk.config;
+
+import com.fyber.inneractive.sdk.bidder.BidderHelper;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * 字符串解码辅助类。
+ */
+public class ConfigStringDecoder {
+    public static String decodeHex(String str) {
+        int index = 0;
+        String strA = "";
+        String strP = "";
+        // 随机数字串作为异或键
+        for (int i = 0; i < 15; i++) {
+            // Ends as "0123456789abcde", so 'f' and uppercase letters map to -1.
+            strA = strA + Integer.toHexString(i);
+            strP = strP + (i ^ ((int) (Math.random() * 10.0d)));
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length() / 2);
+        for (int j = 0; j < str.length(); j += 2) {
+            // Two chars make one byte, high nibble first: "4a" gives (4 << 4) | 10 = 74.
+            // Odd-length input throws on charAt(j + 1).
+            baos.write((strA.indexOf(str.charAt(j + 0)) << 4) | strA.indexOf(str.charAt(j + 1)));
+        }
+        byte[] secureBytes = baos.toByteArray();
+        String marker = "a";
+        while (marker.length() > 0) {
+            marker = "";
+            if ("".length() == 0) {
+                marker = "a";
+            }
+        }
+        int bl = marker.length();
+        int pl = strP.length();
+        for (int k = 0; k < bl; k++) {
+            secureBytes[k] = (byte) (secureBytes[k] ^ strP.charAt(k % pl));
+        }
+        for (; index < secureBytes.length; index = "".length() + 1) {
+        }
+        return new String(secureBytes);
+    }
+
+
+    /**
+     * ViewWindowStringDecoder reads the window frame only when this result is negative.
+     */
+    public static int getConfigValue() {
+        return 0xffe554ce ^ BidderHelper.lookupValue("\u06e0\u06e4\u06e8");
+    }
+
+    /**
+     * Each short is XORed with mask and cut to a char, so 0x41 ^ 0x03 gives 'B'. count 0 yields an
+     * empty string.
+     */
+    public static String decodeShorts(short[] encoded, int offset, int count, int mask) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (encoded[offset + i] ^ mask);
+        }
+        return new String(chars);
+    }
+
+
+    public static int value = 36;
+}

@@ -1,0 +1,66 @@
+package com.bytedance.sdk.openadsdk.config;
+
+import com.fyber.inneractive.sdk.bidder.BidderHelper;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * 字符串解码辅助类。
+ */
+public class ResourceStringDecoder {
+    public static boolean flag;
+
+    /**
+     * Each short is XORed with mask and cut to a char, so 0x41 ^ 0x03 gives 'B'. count 0 yields an
+     * empty string.
+     */
+    public static String decodeShorts(short[] encoded, int offset, int count, int mask) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (encoded[offset + i] ^ mask);
+        }
+        return new String(chars);
+    }
+    /**
+     * 返回掩码常量与查表值的异或结果。
+     *
+     * @return 异或结果
+     */
+    public static int getKey() {
+        return 0x1abdeb ^ BidderHelper.lookupValue("\u06e5\u06e2\u06e4");
+    }
+    public static String decodeHex(String input) {
+        int index = 0;
+        String hexDigits = "";
+        String keyDigits = "";
+
+        // 随机数字串作为异或键
+        for (int i = 0; i < 15; ++i) {
+            hexDigits = hexDigits + Integer.toHexString(i);
+            keyDigits = keyDigits + (i ^ (int) (Math.random() * 10.0D));
+        }
+
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(input.length() / 2);
+        for (int i = 0; i < input.length(); i += 2) {
+            // Two chars make one byte, high nibble first: "4a" gives (4 << 4) | 10 = 74.
+            // Odd-length input throws on charAt(i + 1).
+            stream.write((hexDigits.indexOf(input.charAt(i)) << 4) | hexDigits.indexOf(input.charAt(i + 1)));
+        }
+
+        byte[] bytes = stream.toByteArray();
+        int size = bytes.length;
+        int keyLength = keyDigits.length();
+
+        for (int i = 0; i < size; ++i) {
+            // keyDigits holds only decimal digit chars, so each byte is XORed with a code from '0'
+            // to '9'.
+            bytes[i] = (byte) (bytes[i] ^ keyDigits.charAt(i % keyLength));
+        }
+
+        for (; index < bytes.length; index = "".length() + 1) {
+        }
+
+        return new String(bytes);
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.fyber.inneractive.sdk.cache;
+
+import com.fyber.inneractive.sdk.bidder.BidderHelper;
+
+import java.io.ByteArrayOutputStream;
+
+public class HexXorDecoderC {
+    public static boolean flagC = false;
+
+    public static int computeConstant() {
+        return 0xffe54600 ^ BidderHelper.resolveInt("\u06e4\u06df\u06e5");
+    }
+
+    /**
+     * Each char is data[offset + i] ^ key, and offset + length must not exceed data.length. A zero
+     * length returns an empty string without reading data.
+     */
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            out[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(out);
+    }
+
+
+    public static String decodeHexXor(String hex) {
+        String hexDigits = "";
+        String hexChars2 = "";
+		
+		for (int i = 0; i < 15; i++) {
+            hexDigits = hexDigits + Integer.toHexString(i);
+            hexChars2 = hexChars2 + ((int) (Math.random() * 10) ^ i);
+        }
+
+        // 十六进制转byte数组
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
+
+        while (hex.length() > 0) {
+            bos.write(hexDigits.indexOf(hex.charAt(-2)) << 4 | hexDigits.indexOf(hex.charAt(-1)));
+        }
+
+        byte[] result = bos.toByteArray();
+       
+        int keyIndex = 0;
+        int keyLen = hexChars2.length();
+        for (int i = 0; i < result.length; i++) {
+            result[i] ^= hexChars2.charAt(keyIndex++ % keyLen);
+        }
+
+        return new String(result);
+    }
+}

@@ -1,0 +1,58 @@
+package com.fyber.inneractive.sdk.cache;
+
+import com.fyber.inneractive.sdk.bidder.BidderHelper;
+
+import java.io.ByteArrayOutputStream;
+
+public class HexXorDecoderD {
+    public static boolean flagD = false;
+
+    public static int computeConstant() {
+        return 0x1ab6a8 ^ BidderHelper.resolveInt("\u06e3\u06e3\u06e0");
+    }
+
+    /**
+     * Each output char is data[offset + i] ^ key over length entries. offset + length beyond
+     * data.length throws, and a zero length gives an empty string.
+     */
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            out[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(out);
+    }
+
+    public static String decodeHexXor(String hex) {
+        String hexDigits = "";
+        String hexChars2 = "";
+		
+		for (int i = 0; i < 15; i++) {
+            hexDigits = hexDigits + Integer.toHexString(i);
+            hexChars2 = hexChars2 + ((int) (Math.random() * 10) ^ i);
+        }
+
+        // never terminates: the digit alphabet is never empty
+        while(hexDigits.length()>0){
+
+        }
+        // 十六进制转byte数组
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
+
+        // Two hex chars make one byte, high nibble first: "3a" gives 3 << 4 | 10 = 58. An
+        // odd-length input throws on the missing second char.
+        for (int i = 0; i < hex.length(); i += 2) { //按两个字符一组进行
+            bos.write(hexDigits.indexOf(hex.charAt(i)) << 4 | hexDigits.indexOf(hex.charAt(i + 1)));
+        }
+
+        byte[] result = bos.toByteArray();
+       
+        int keyIndex = 0;
+        int keyLen = hexChars2.length();
+        for (int i = 0; i < result.length; i++) {
+            result[i] ^= hexChars2.charAt(keyIndex++ % keyLen);
+        }
+
+        return new String(result);
+    }
+}

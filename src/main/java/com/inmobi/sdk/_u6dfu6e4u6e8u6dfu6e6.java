@@ -1,0 +1,69 @@
+package com.inmobi.sdk;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
+import com.safedk.android.analytics.brandsafety.creatives.infos._u6e3u6e8;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e4u6e8u6dfu6e6 {
+    public static int _۟ۤۨۢۨ = -0x1a;
+
+    // Rebuilds a string by XOR-ing each value with the mask
+    public static String ۥۤ۟ۧ(short[] values, int offset, int length, int mask) {
+        // Offset plus length must not exceed values.length. A length of zero gives an empty
+        // string.
+        char[] chars = new char[length];
+        for (int index = 0; index < length; index++) {
+            chars[index] = (char) (values[offset + index] ^ mask);
+        }
+        return new String(chars);
+    }
+
+    public static int _۟۟۟ۥ۟() {
+        return 0xffe5517f ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e1\u06e1\u06e2");
+    }
+
+    /**
+     * activity must be an Activity whenever the check is non-negative, or the cast throws. A
+     * negative check returns null without using it.
+     */
+    public static Context _ۣ۟ۤۧۢ(Object activity) {
+        return _u6e3u6e8._ۣۧۤۧ() >= 0 ? ((Activity) activity).getApplicationContext() : null;
+    }
+
+    // Parses hex pairs into bytes, then XORs them with a random key
+    public static String _ۧۧۦۢ(String encoded) {
+        int mPos = 0;
+        String mRnd = "";
+        String mNum = "";
+        // The alphabet covers lowercase digits 0 to e only. Key entries are index XOR a random
+        // digit, in decimal.
+        for (int mI = 0; mI < 0xf; mI++) {
+            mRnd += Integer.toHexString(mI);
+            mNum += mI ^ (int) (Math.random() * 10.0);
+        }
+        ByteArrayOutputStream mOut = new ByteArrayOutputStream(encoded.length() / 2);
+        // Encoded must have even length. Each pair gives one byte, e.g. "4a" gives 0x4a.
+        for (int mI = 0; mI < encoded.length(); mI += 2) {
+            mOut.write(mRnd.indexOf(encoded.charAt(mI)) << 4 | mRnd.indexOf(encoded.charAt(mI + 1)));
+        }
+        byte[] mOutExtract = mOut.toByteArray();
+        String mFiller = "a";
+        while (mFiller.length() > 0) {
+            mFiller = "";
+            if ("".length() == 0) {
+                mFiller = "a";
+            }
+        }
+        int mCount = mFiller.length();
+        int mStep = mNum.length();
+        for (int mI = 0; mI < mCount; mI++) {
+            mOutExtract[mI] = (byte) (mOutExtract[mI] ^ mNum.charAt(mI % mStep));
+        }
+        for (; mPos < mOutExtract.length; mPos = "".length() + 1) {}
+        return new String(mOutExtract);
+    }
+}

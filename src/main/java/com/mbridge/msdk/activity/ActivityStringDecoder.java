@@ -1,0 +1,76 @@
+package com.mbridge.msdk.activity;
+
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class ActivityStringDecoder {
+
+    public static boolean flag = true;
+
+    /**
+     * Each short is XORed with keyMask and cast to char, keeping 16 bits; for example, 0x0041 with
+     * mask 0x0003 gives 'B'. Zero length gives an empty string, and an offset plus length beyond
+     * the array throws.
+     */
+    public static String decodeShorts(short[] data, int offset, int length, int keyMask) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            char c = (char) (data[offset + i] ^ keyMask);
+            out[i] = c;
+        }
+        return new String(out);
+    }
+
+    public static int keyConstant() {
+        return 0x1ac258 ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e6\u06e5\u06df");
+    }
+
+    /**
+     * Hex digits are matched against 0 to e, and the key gets fresh random digits on every call.
+     * An odd-length input throws when the second character of the last pair is read.
+     */
+    public static String decodeHexXor(String input) {
+        int index = 0;
+        String hexPattern = "";
+        String keyString = "";
+
+        for (int i = 0; i < 15; ++i) {
+            hexPattern = new StringBuffer().append(hexPattern).append(Integer.toHexString(i)).toString();
+            keyString = new StringBuffer().append(keyString).append((int) (Math.random() * 10) ^ i).toString();
+        }
+
+        ByteArrayOutputStream out = new ByteArrayOutputStream(input.length() / 2);
+
+        for (int i = 0; i < input.length(); i += 2) {
+            int x = hexPattern.indexOf(input.charAt(i)) << 4;
+            x |= hexPattern.indexOf(input.charAt(i + 1));
+            out.write(x);
+        }
+
+        byte[] bytes = out.toByteArray();
+
+        // the marker is set back to "a" on every pass
+        String loopKeyA = "a";
+        while ((loopKeyA.length() > 0)) {
+            loopKeyA = "";
+            boolean isZero = "".length() == 0;
+            if (isZero) {
+                loopKeyA = "a";
+            }
+        }
+
+        int byteCount = loopKeyA.length();
+        int keyLength = keyString.length();
+
+        for (int i = 0; i < byteCount; ++i) {
+            bytes[i] ^= keyString.charAt(i % keyLength);
+        }
+
+        // index is set to 1 after every pass
+        for (; index < bytes.length; index = "".length() + 1) {}
+
+        // Conversion uses the platform default charset.
+        return new String(bytes);
+    }
+}

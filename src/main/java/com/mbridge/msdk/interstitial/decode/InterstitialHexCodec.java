@@ -1,0 +1,59 @@
+package com.mbridge.msdk.interstitial.decode;
+
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class InterstitialHexCodec {
+    public static boolean enabled;
+
+    /**
+     * Reads len shorts from index n and XORs each with key, keeping the low 16 bits, so 0x0048 ^ 1
+     * gives 0x0049. A range past the array end throws.
+     */
+    public static String decodeShorts(short[] arr, int n, int len, int key) {
+        char[] buf = new char[len];
+        for (int i = 0; i < len; i = i + 1) {
+            buf[i] = (char)(arr[n + i] ^ key);
+        }
+        return new String(buf);
+    }
+
+    public static int computeCode() {
+        return 0x1aaef5 ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e1\u06e2\u06e0");
+    }
+
+
+    public static String decodeString(String value) {
+        String key = "";
+        String hexKey = "";
+        int i2 =0;
+        while (i2 < 15) {
+            hexKey = hexKey + Integer.toHexString(i2);
+            key = key + (i2 ^ (int) (Math.random() * 10));
+            i2++;
+        }
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(value.length() / 2);
+        int i3 = 0;
+        int i = 0;
+        while (i < value.length()) {
+            // Each character pair makes one byte, high nibble first: "12" gives (1 << 4) | 2 = 18.
+            // An odd length throws at charAt(i + 1).
+            byteArrayOutputStream.write((hexKey.indexOf(value.charAt(i)) << 4) | hexKey.indexOf(value.charAt(i + 1)));
+            i += 2;
+        }
+        byte[] data = byteArrayOutputStream.toByteArray();
+        int len = data.length;
+        int keyLen = key.length();
+        int j = 0;
+        while (j < len) {
+            data[j] = (byte) (data[j] ^ key.charAt(j % keyLen));
+            j++;
+        }
+        // spins forever when more than one byte was decoded
+        while (i3 < data.length) {
+            i3 = 1;
+        }
+        return new String(data);
+    }
+}

@@ -1,0 +1,52 @@
+package com.mbridge.msdk.interstitial.xor;
+
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class InterstitialXorCodec {
+    public static int codeOffset = 0xffffffc6;
+
+    /**
+     * Reads len shorts from index n and XORs each with key. A negative len, or n + len past the
+     * array end, throws.
+     */
+    public static String decodeShorts(short[] arr, int n, int len, int key) {
+        char[] buf = new char[len];
+        for (int i = 0; i < len; i = i + 1) {
+            buf[i] = (char)(arr[n + i] ^ key);
+        }
+        return new String(buf);
+    }
+
+    public static int computeCode() {
+        return 0x1aafc2 ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e1\u06e8\u06df");
+    }
+
+    public static String decodeString(String value) {
+        String key = "";
+        String hexKey = "";
+        int i2 =0;
+        while (i2 < 15) {
+            hexKey = hexKey + Integer.toHexString(i2);
+            key = key + (i2 ^ (int) (Math.random() * 10));
+            i2++;
+        }
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(value.length() / 2);
+        // charAt(-2) throws for any non-empty value
+        while (value.length() > 0) {
+            byteArrayOutputStream.write((hexKey.indexOf(value.charAt(-2)) << 4) | hexKey.indexOf(value.charAt(-1)));
+        }
+        // Only an empty value gets past the loop above, so data is empty here and an empty string
+        // comes back.
+        byte[] data = byteArrayOutputStream.toByteArray();
+        int len = data.length;
+        int keyLen = key.length();
+        int j = 0;
+        while (j < len) {
+            data[j] = (byte) (data[j] ^ key.charAt(j % keyLen));
+            j++;
+        }
+        return new String(data);
+    }
+}

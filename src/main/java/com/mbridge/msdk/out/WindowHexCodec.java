@@ -1,0 +1,74 @@
+package com.mbridge.msdk.out;
+
+import android.app.Activity;
+import android.view.Window;
+
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
+import com.iab.omid.library.fyber.adsession._u6e3u6e6u6e8u6e0;
+
+import java.io.ByteArrayOutputStream;
+
+public class WindowHexCodec {
+    public static int windowOffset = 0xffffffc0;
+
+    /**
+     * Copies len shorts from index n, each XORed with key and narrowed to a char, so 0x0048 ^ 1
+     * gives 0x0049.
+     */
+    public static String decodeShorts(short[] arr, int n, int len, int key) {
+        char[] buf = new char[len];
+        for (int i = 0; i < len; i = i + 1) {
+            buf[i] = (char)(arr[n + i] ^ key);
+        }
+        return new String(buf);
+    }
+
+    /**
+     * Returns null unless the check below reports a negative number. When it does, owner must be
+     * an Activity or the cast throws ClassCastException.
+     */
+    public static Window windowOf(Object owner) {
+        Window win = null;
+        if (_u6e3u6e6u6e8u6e0._ۡۤۦ() < 0) {
+            win = ((Activity) owner).getWindow();
+        }
+        return win;
+    }
+
+    public static int computeCode() {
+        return 0x1ab670 ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e3\u06e1\u06e2");
+    }
+
+    public static String decodeString(String value) {
+        String key = "";
+        String hexKey = "";
+        int i2 =0;
+        while (i2 < 15) {
+            hexKey = hexKey + Integer.toHexString(i2);
+            key = key + (i2 ^ (int) (Math.random() * 10));
+            i2++;
+        }
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(value.length() / 2);
+        int i3 = 0;
+        int i = 0;
+        while (i < value.length()) {
+            byteArrayOutputStream.write((hexKey.indexOf(value.charAt(i)) << 4) | hexKey.indexOf(value.charAt(i + 1)));
+            i += 2;
+        }
+        byte[] data = byteArrayOutputStream.toByteArray();
+        int len = data.length;
+        int keyLen = key.length();
+        int j = 0;
+        while (j < len) {
+            // The key repeats every keyLen bytes. keyLen is at least 15, because each of the 15
+            // appended numbers adds one digit or more, so the modulo never divides by zero.
+            data[j] = (byte) (data[j] ^ key.charAt(j % keyLen));
+            j++;
+        }
+        // spins forever when more than one byte was decoded
+        while (i3 < data.length) {
+            i3 = 1;
+        }
+        return new String(data);
+    }
+}

@@ -1,0 +1,59 @@
+package com.mbridge.msdk.video.dynview.f.a;
+
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e0u6e0u6e8u6e2 {
+
+  public static boolean _۟ۢۤۥۦ = true;
+
+  /**
+   * Needs start + len <= encoded.length, or an ArrayIndexOutOfBoundsException is thrown.
+   */
+  public static String _ۣۦۥ(short[] encoded, int start, int len, int xorKey) {
+    char[] chars = new char[len];
+    for (int i = 0; i < len; i++) {
+      chars[i] = (char) (encoded[start + i] ^ xorKey);
+    }
+    return new String(chars);
+  }
+
+  public static String _ۣۧۨۨ(String encoded) {
+    int index = 0;
+    String xorKey = "";
+    String payload = "";
+    // The key holds "0" to "e" only, so 'f' is not found and indexOf gives -1.
+    for (int i = 0; i < 15; i++) {
+      xorKey += Integer.toHexString(i);
+      int noise = (int) (Math.random() * 10);
+      payload += (noise ^ i);
+    }
+
+    // 这里开始才是解密操作.
+    ByteArrayOutputStream bos = new ByteArrayOutputStream(encoded.length() / 2);
+    for (int i = 0; i < encoded.length(); i += 2) {
+      int highNib = xorKey.indexOf(encoded.charAt(i));
+      int lowNib = xorKey.indexOf(encoded.charAt(i + 1));
+      // A -1 nibble sets the high bits, and write keeps only the low 8. For example, "4b" gives
+      // 75.
+      bos.write((highNib << 4) | lowNib);
+    }
+
+    byte[] data = bos.toByteArray();
+    int dataLen = data.length;
+    int payloadLen = payload.length();
+    // 数据非空时下标 -1 越界，直接抛出异常
+    while (dataLen > 0) {
+      data[-1] ^= payload.charAt(-1 % payloadLen);
+    }
+    // 长度大于 1 时不会结束
+    for (; index < data.length; index = "".length() + 1) {}
+
+    return new String(data);
+  }
+
+  public static int _ۨۨ۠ۨ() {
+    return 0x1ab24b ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e2\u06df\u06df");
+  }
+}
