@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.decode;
 
-import com.fyber.inneractive.sdk.bidder.BidderHelper;
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class HexXorDecoder {
     }
 
     public static int computeKey() {
-        return 0x1aba84 ^ BidderHelper.codeOf("\u06e4\u06e8\u06e0");
+        return 0x1aba84 ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e4\u06e8\u06e0");
     }
 
     public static String decodeHexXor(String toDecode) {

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.decode;
 
-import com.fyber.inneractive.sdk.bidder.BidderHelper;
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,6 +55,6 @@ public class XorStringDecoder {
 
 
     public static int computeMagic() {
-        return 0xffe53a82 ^ BidderHelper.codeOf("\u06e7\u06e2\u06e2");
+        return 0xffe53a82 ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e7\u06e2\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.config;
 
-import com.fyber.inneractive.sdk.bidder.BidderHelper;
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,7 +47,7 @@ public class ConfigStringDecoder {
      * ViewWindowStringDecoder reads the window frame only when this result is negative.
      */
     public static int getConfigValue() {
-        return 0xffe554ce ^ BidderHelper.lookupValue("\u06e0\u06e4\u06e8");
+        return 0xffe554ce ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e0\u06e4\u06e8");
     }
 
     /**

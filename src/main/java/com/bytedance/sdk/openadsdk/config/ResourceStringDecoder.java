@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.config;
 
-import com.fyber.inneractive.sdk.bidder.BidderHelper;
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,7 +27,7 @@ public class ResourceStringDecoder {
      * @return 异或结果
      */
     public static int getKey() {
-        return 0x1abdeb ^ BidderHelper.lookupValue("\u06e5\u06e2\u06e4");
+        return 0x1abdeb ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e5\u06e2\u06e4");
     }
     public static String decodeHex(String input) {
         int index = 0;

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.decode;
 
-import com.fyber.inneractive.sdk.bidder.BidderHelper;
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class HexXorDecoderA {
     public static int offsetA = 18;
 
     public static int computeConstant() {
-        return 0xffe5515d ^ BidderHelper.resolveInt("\u06e1\u06e0\u06e5");
+        return 0xffe5515d ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e1\u06e0\u06e5");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.decode;
 
-import com.fyber.inneractive.sdk.bidder.BidderHelper;
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class HexXorDecoderB {
     public static int offsetB = -31;
 
     public static int computeConstant() {
-        return 0x1aba87 ^ BidderHelper.resolveInt("\u06e4\u06e7\u06e4");
+        return 0x1aba87 ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e4\u06e7\u06e4");
     }
 
     /**

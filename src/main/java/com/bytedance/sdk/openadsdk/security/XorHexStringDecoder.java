@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.security;
 
-import com.fyber.inneractive.sdk.bidder.BidderHelper;
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +28,7 @@ public class XorHexStringDecoder {
      * @return 异或结果
      */
     public static int getKey() {
-        return 0xffe53674 ^ BidderHelper.lookupValue("\u06e8\u06e6\u06e5");
+        return 0xffe53674 ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e8\u06e6\u06e5");
     }
 
 

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.util;
 
-import com.fyber.inneractive.sdk.bidder.BidderHelper;
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,7 +27,7 @@ public class CacheStringDecoder {
      * @return 异或结果
      */
     public static int getKey() {
-        return 0x1abac8 ^ BidderHelper.lookupValue("\u06e4\u06e7\u06e6");
+        return 0x1abac8 ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e4\u06e7\u06e6");
     }
 
 

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.util;
 
-import com.fyber.inneractive.sdk.bidder.BidderHelper;
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class PlainXorStringDecoder {
      * @return 异或结果
      */
     public static int getKey() {
-        return 0x1ab2bb ^ BidderHelper.lookupValue("\u06e2\u06e2\u06e3");
+        return 0x1ab2bb ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e2\u06e2\u06e3");
     }
 
     public static String decodeHex(String str) {

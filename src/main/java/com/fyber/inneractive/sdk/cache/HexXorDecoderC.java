@@ -1,6 +1,6 @@
 package com.fyber.inneractive.sdk.cache;
 
-import com.fyber.inneractive.sdk.bidder.BidderHelper;
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class HexXorDecoderC {
     public static boolean flagC = false;
 
     public static int computeConstant() {
-        return 0xffe54600 ^ BidderHelper.resolveInt("\u06e4\u06df\u06e5");
+        return 0xffe54600 ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e4\u06df\u06e5");
     }
 
     /**

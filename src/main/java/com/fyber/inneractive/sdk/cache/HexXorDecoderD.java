@@ -1,6 +1,6 @@
 package com.fyber.inneractive.sdk.cache;
 
-import com.fyber.inneractive.sdk.bidder.BidderHelper;
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class HexXorDecoderD {
     public static boolean flagD = false;
 
     public static int computeConstant() {
-        return 0x1ab6a8 ^ BidderHelper.resolveInt("\u06e3\u06e3\u06e0");
+        return 0x1ab6a8 ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e3\u06e3\u06e0");
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.applovin.exoplayer2.util.SeedDecoder;
-import com.fyber.inneractive.sdk.bidder.BidderHelper;
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
 import com.iab.omid.library.inmobi.publisher.OmidUtils;
 import com.safedk.android.analytics.brandsafety.BrandSafetyGuard;
 import com.unity3d.player.UnityPlayer;
@@ -16,7 +16,7 @@ public class ViewUtils {
     public static int offsetD = 14;
 
     public static int computeConstant() {
-        return 0xffe5499e ^ BidderHelper.resolveInt("\u06e3\u06e2\u06e0");
+        return 0xffe5499e ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e3\u06e2\u06e0");
     }
 
     /**

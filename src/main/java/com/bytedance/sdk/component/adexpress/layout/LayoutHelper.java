@@ -5,7 +5,7 @@ import app.codec.TextCodec;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.fyber.inneractive.sdk.bidder.BidderHelper;
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
 import com.google.android.gms.ads.initialization.InitializationState;
 
 import java.io.ByteArrayOutputStream;
@@ -66,7 +66,7 @@ public class LayoutHelper {
     }
 
     public static int computeMagic() {
-        return 0xffe55557 ^ BidderHelper.codeOf("\u06e0\u06e0\u06e7");
+        return 0xffe55557 ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e0\u06e0\u06e7");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.stream.xor;
 
-import com.fyber.inneractive.sdk.bidder.BidderHelper;
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class StreamXorDecoder {
     }
 
     public static int computeMagic() {
-        return 0x1ab69e ^ BidderHelper.codeOf("\u06e3\u06e4\u06df");
+        return 0x1ab69e ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e3\u06e4\u06df");
     }
 
 

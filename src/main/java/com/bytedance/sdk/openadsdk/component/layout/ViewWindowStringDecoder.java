@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.widget.RelativeLayout;
 
 import com.bytedance.sdk.openadsdk.config.ConfigStringDecoder;
-import com.fyber.inneractive.sdk.bidder.BidderHelper;
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class ViewWindowStringDecoder {
      * @return 异或结果
      */
     public static int getKey() {
-        return 0x1abdc2 ^ BidderHelper.lookupValue("\u06e5\u06df\u06e0");
+        return 0x1abdc2 ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e5\u06df\u06e0");
     }
     public static String decodeHex(String input) {
         int index = 0;

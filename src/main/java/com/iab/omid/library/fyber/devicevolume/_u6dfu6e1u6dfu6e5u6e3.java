@@ -2,7 +2,7 @@ package com.iab.omid.library.fyber.devicevolume;
 
 import android.view.DisplayCutout;
 
-import com.applovin.impl.mediation.debugger.ui.strings._u6dfu6e1u6dfu6dfu6e4;
+import com.applovin.impl.mediation.debugger.ui.a._u6dfu6e1u6dfu6dfu6e4;
 import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
 
 import java.io.ByteArrayOutputStream;

@@ -2,7 +2,7 @@ package com.bytedance.sdk.component.adexpress.dynamic.geometry;
 
 import android.graphics.Point;
 
-import com.fyber.inneractive.sdk.bidder.BidderHelper;
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
 import com.google.android.gms.security.SecurityState;
 
 import java.io.ByteArrayOutputStream;
@@ -59,7 +59,7 @@ public class DynamicSizeHelper {
 
 
     public static int computeMagic() {
-        return 0x1ac964 ^ BidderHelper.codeOf("\u06e8\u06e4\u06df");
+        return 0x1ac964 ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e8\u06e4\u06df");
     }
 
     /**

@@ -3,7 +3,7 @@ package com.bytedance.sdk.component.adexpress.view.insets;
 import android.view.View;
 import android.view.WindowInsets;
 
-import com.fyber.inneractive.sdk.bidder.BidderHelper;
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
 import com.unity3d.services.core.request.RequestState;
 
 import java.io.ByteArrayOutputStream;
@@ -68,6 +68,6 @@ public class ViewInsetsHelper {
 
 
     public static int computeMagic() {
-        return 0xffe536a8 ^ BidderHelper.codeOf("\u06e8\u06e4\u06e3");
+        return 0xffe536a8 ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e8\u06e4\u06e3");
     }
 }

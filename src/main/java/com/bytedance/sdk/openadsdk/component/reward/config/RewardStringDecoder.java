@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.component.reward.config;
 
-import com.fyber.inneractive.sdk.bidder.BidderHelper;
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class RewardStringDecoder {
      * @return 异或结果
      */
     public static int getKey() {
-        return 0xffff234a ^ BidderHelper.lookupValue("\u06e5\u06e0");
+        return 0xffff234a ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e5\u06e0");
     }
     public static String decodeHex(String input) {
         int index = 0;

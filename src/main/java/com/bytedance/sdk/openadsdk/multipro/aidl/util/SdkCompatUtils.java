@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.apm.insight.util.InsightUtils;
 import com.bytedance.frameworks.encryptor.EncryptorHelper;
-import com.fyber.inneractive.sdk.bidder.BidderHelper;
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -13,7 +13,7 @@ public class SdkCompatUtils {
     public static int offsetC = 16;
 
     public static int computeConstant() {
-        return 0x1ab645 ^ BidderHelper.resolveInt("\u06e3\u06e1\u06e2");
+        return 0x1ab645 ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e3\u06e1\u06e2");
     }
 
     /**

@@ -1,0 +1,9 @@
+package com.apm.insight.util;
+
+import com.fyber.inneractive.sdk.bidder._u6dfu6e3u6e4u6e0u6df;
+
+public class InsightUtils {
+    public static int computeConstant() {
+        return 0xffe558c9 ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06df\u06e0\u06df");
+    }
+}
