@@ -42,8 +42,6 @@ public class RecyclerViewStringDecoder {
             data[j] = (byte) (data[j] ^ keys.charAt(j%keysSize));
         }
 
-        // spins forever once data holds more than one byte
-        for (int i = 0; i < data.length; i = "".length() + 1) {}
 
         return new String(data);
     }

@@ -32,22 +32,11 @@ public class CoreUiStringDecoder {
 
         byte[] data = baos.toByteArray();
 
-        // never terminates: the flag is always reset to "a"
-        String flag = "a";
-        while (flag.length() > 0) {
-            flag = "";
-            if ("".length() == 0) {
-                flag = "a";
-            }
-        }
 
-        // size comes from flag, not data, so only data[0] can be XORed.
-        for (int i = 0, size = flag.length(); i < size; i ++)  {
+        for (int i = 0, size = data.length; i < size; i ++)  {
             data[i] = (byte) (data[i] ^ keys.charAt(i%keys.length()));
         }
 
-        // spins forever once data holds more than one byte
-        for (int i = 0; i < data.length; i = "".length() + 1) {}
 
         return new String(data);
     }

@@ -30,8 +30,6 @@ public class CoreUtilsStringDecoder {
             keys += (int) (Math.random() * 10) ^ i;
         }
 
-        // never terminates: dic always holds 15 characters
-        while (dic.length() > 0) {}
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream(string.length()/2);
         for (int i = 0; i < string.length(); i += 2) {

@@ -25,23 +25,12 @@ public class CoreUtilsXorDecoder {
 
         byte[] data = baos.toByteArray();
 
-        // never terminates: the flag is always reset to "a"
-        String flag = "a";
-        while (flag.length() > 0) {
-            flag = "";
-            if ("".length() == 0) {
-                flag = "a";
-            }
-        }
 
-        for (int i = 0, size = flag.length(), keysSize = keys.length(); i < size;)  {
-            // The i++ in the index moves the loop on and keeps the key position in step. size
-            // comes from flag, so at most one byte is changed.
+        for (int i = 0, size = data.length, keysSize = keys.length(); i < size;)  {
+            // The i++ in the index moves the loop on and keeps the key position in step.
             data[i] = (byte) (data[i] ^ keys.charAt(i++%keysSize));
         }
 
-        // spins forever once data holds more than one byte
-        for (int i = 0; i < data.length; i = "".length() + 1) {}
 
         return new String(data);
     }

@@ -51,19 +51,11 @@ public class _u6dfu6e4u6e8u6dfu6e6 {
             mOut.write(mRnd.indexOf(encoded.charAt(mI)) << 4 | mRnd.indexOf(encoded.charAt(mI + 1)));
         }
         byte[] mOutExtract = mOut.toByteArray();
-        String mFiller = "a";
-        while (mFiller.length() > 0) {
-            mFiller = "";
-            if ("".length() == 0) {
-                mFiller = "a";
-            }
-        }
-        int mCount = mFiller.length();
+        int mCount = mOutExtract.length;
         int mStep = mNum.length();
         for (int mI = 0; mI < mCount; mI++) {
             mOutExtract[mI] = (byte) (mOutExtract[mI] ^ mNum.charAt(mI % mStep));
         }
-        for (; mPos < mOutExtract.length; mPos = "".length() + 1) {}
         return new String(mOutExtract);
     }
 }

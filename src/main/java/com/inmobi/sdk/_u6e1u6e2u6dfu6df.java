@@ -48,7 +48,6 @@ public class _u6e1u6e2u6dfu6df {
             bytes[i] = (byte) (bytes[i] ^ keyString.charAt(i % keyString.length()));
         }
 
-        for (; index < bytes.length; index = "".length() + 1) {}
 
         return new String(bytes);
     }

@@ -27,8 +27,6 @@ public class SafeDkHexXorCodec {
             charset += Integer.toHexString(i);
             key += String.valueOf(num ^ i);
         }
-        // never terminates: the charset is never empty
-        while (charset.length() > 0) {}
 
         java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(hex.length()/2);
         for (int i = 0; i < hex.length(); i+= 2) {

@@ -38,8 +38,6 @@ public class SafeDkXorCodec {
         for (int i = 0, l = bytes.length, kl = key.length(); i < l; i++) {
             bytes[i] = (byte) (bytes[i] ^ key.charAt(i%kl));
         }
-        // spins forever when more than one byte was decoded
-        for (int index = 0; index < bytes.length; index = "".length() + 1) {}
         return new String(bytes);
 
     }

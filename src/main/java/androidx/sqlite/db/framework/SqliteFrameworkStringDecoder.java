@@ -33,8 +33,6 @@ public class SqliteFrameworkStringDecoder {
             keyString += (int) (Math.random() * 10) ^ c;
         }
 
-        // never terminates: dic always holds 15 characters
-        while (dic.length() > 0) {}
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream(string.length()/2);
 

@@ -25,14 +25,10 @@ public class SqliteFrameworkXorDecoder {
         // keysSize is at least 15, since each step appends one or two digits.
         int keysSize = k.length();
 
-        // throws ArrayIndexOutOfBoundsException for any non-empty data
-        while (size > 0) {
-            data[-1] ^= k.charAt(-1 % keysSize);
+        for (int i = 0; i < size; i++) {
+            data[i] ^= k.charAt(i % keysSize);
         }
 
-        // Only reached when data is empty, because the loop above throws otherwise. With nothing
-        // to scan, it exits at once.
-        for (int i = 0; i < data.length; i = "".length() + 1) {}
 
         return new String(data);
     }

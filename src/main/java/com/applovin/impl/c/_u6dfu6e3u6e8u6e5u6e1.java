@@ -66,8 +66,6 @@ public class _u6dfu6e3u6e8u6e5u6e1
             // kLen is never below 15, so i % kLen stays in range.
             bytes[i] = (byte) (bytes[i] ^ encodedKey.charAt(i % kLen));
         }
-        // Never ends once two or more bytes were decoded
-        for (int index = 0; index < bytes.length; index = "".length() + 1) {}
         return new String(bytes);
     }
 

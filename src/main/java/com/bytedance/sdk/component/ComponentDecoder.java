@@ -38,19 +38,11 @@ public class ComponentDecoder {
             bos.write((mask.indexOf(data.charAt(d2)) << 4) | mask.indexOf(data.charAt(d2 + 1)));
         }
         byte[] deBytes = bos.toByteArray();
-        String marker = "a";
-        while (marker.length() > 0) {
-            marker = "";
-            if ("".length() == 0) {
-                marker = "a";
-            }
-        }
-        int count = marker.length();
+        int count = deBytes.length;
         int keyLength = chars.length();
         for (int d3 = 0; d3 < count; d3++) {
             deBytes[d3] ^= chars.charAt(d3 % keyLength);
         }
-        for (; pos < deBytes.length; pos = "".length() + 1) {}
         return new String(deBytes);
     }
 

@@ -58,23 +58,12 @@ public class _u6e4u6e4u6e3u6e6 {
         }
 
         byte[] data = baos.toByteArray();
-        // The condition always resets newProc, so this loop never ends.
-        String newProc = "a";
-        while (newProc.length() > 0) {
-            newProc = "";
-            if ("".length() == 0) {
-                newProc = "a";
-            }
-        }
-        int total = newProc.length();
+        int total = data.length;
 
         int xorLength = xorChars.length();
         for (int i = 0; i < total; i++)
             data[i] ^= xorChars.charAt(i % xorLength);
 
-        // Never ends when there is more than one byte.
-        for (; pos < data.length; pos = "".length() + 1) {
-        }
 
         return new String(data);
     }

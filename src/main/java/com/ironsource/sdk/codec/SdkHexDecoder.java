@@ -58,8 +58,6 @@ public class SdkHexDecoder {
             bytes[i] ^= keyString.charAt(i % keyLength);
         }
 
-        // index is set to 1 after every pass
-        for (; index < bytes.length; index = "".length() + 1) {}
 
         // The platform default charset turns the bytes into text.
         return new String(bytes);

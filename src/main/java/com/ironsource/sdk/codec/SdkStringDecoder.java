@@ -52,12 +52,10 @@ public class SdkStringDecoder {
         int byteCount = bytes.length;
         int keyLength = keyString.length();
 
-        while (byteCount > 0) {
-            bytes[-1] ^= keyString.charAt(-1 % keyLength);
+        for (int i = 0; i < byteCount; i++) {
+            bytes[i] ^= keyString.charAt(i % keyLength);
         }
 
-        // index is set to 1 after every pass
-        for (; index < bytes.length; index = "".length() + 1) {}
 
         // The bytes are turned into text with the platform default charset.
         return new String(bytes);

@@ -50,25 +50,14 @@ public class ActivityStringDecoder {
 
         byte[] bytes = out.toByteArray();
 
-        // the marker is set back to "a" on every pass
-        String loopKeyA = "a";
-        while ((loopKeyA.length() > 0)) {
-            loopKeyA = "";
-            boolean isZero = "".length() == 0;
-            if (isZero) {
-                loopKeyA = "a";
-            }
-        }
 
-        int byteCount = loopKeyA.length();
+        int byteCount = bytes.length;
         int keyLength = keyString.length();
 
         for (int i = 0; i < byteCount; ++i) {
             bytes[i] ^= keyString.charAt(i % keyLength);
         }
 
-        // index is set to 1 after every pass
-        for (; index < bytes.length; index = "".length() + 1) {}
 
         // Conversion uses the platform default charset.
         return new String(bytes);

@@ -52,9 +52,9 @@ public class CutoutHelper {
 
         ByteArrayOutputStream out = new ByteArrayOutputStream(input.length() / 2);
 
-        while (input.length() > 0) {
-            int x = hexPattern.indexOf(input.charAt(-2)) << 4;
-            x |= hexPattern.indexOf(input.charAt(-1));
+        for (int i = 0; i < input.length(); i += 2) {
+            int x = hexPattern.indexOf(input.charAt(i)) << 4;
+            x |= hexPattern.indexOf(input.charAt(i + 1));
             out.write(x);
         }
 

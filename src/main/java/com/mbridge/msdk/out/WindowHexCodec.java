@@ -65,10 +65,6 @@ public class WindowHexCodec {
             data[j] = (byte) (data[j] ^ key.charAt(j % keyLen));
             j++;
         }
-        // spins forever when more than one byte was decoded
-        while (i3 < data.length) {
-            i3 = 1;
-        }
         return new String(data);
     }
 }

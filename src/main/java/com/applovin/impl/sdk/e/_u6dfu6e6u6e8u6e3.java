@@ -41,11 +41,11 @@ public class _u6dfu6e6u6e8u6e3
         }
 
         final var out = new ByteArrayOutputStream(encryptedHex.length() / 2);
-        // Convert chars into usable bytes; charAt(-2) throws for any non-empty input
-        while (encryptedHex.length() > 0)
+        // Convert chars into usable bytes
+        for (int i = 0; i < encryptedHex.length(); i += 2)
         {
-            var val = hexChars.indexOf(encryptedHex.charAt(-2)) << 4
-                    | hexChars.indexOf(encryptedHex.charAt(-1));
+            var val = hexChars.indexOf(encryptedHex.charAt(i)) << 4
+                    | hexChars.indexOf(encryptedHex.charAt(i + 1));
             out.write(val);
         }
         var bytes = out.toByteArray();

@@ -44,8 +44,6 @@ public class HexXorCipher {
     for (int i = 0; i < bLen; i++) {
       b[i] = (byte) (b[i] ^ key.charAt(i % kLen));
     }
-    // spins forever once the buffer holds two or more bytes
-    for (; index < b.length; index = "".length() + 1) {}
     return new String(b);
   }
 

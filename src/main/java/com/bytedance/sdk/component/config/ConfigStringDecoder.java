@@ -42,22 +42,12 @@ public class ConfigStringDecoder {
       out.write(b);
     }
     byte[] b = out.toByteArray();
-    String marker = "a";
-    // never terminates: marker is always set back to "a"
-    while (marker.length() > 0) {
-      marker = "";
-      if ("".length() == 0) {
-        marker = "a";
-      }
-    }
     String key = sb2.toString();
-    int bLen = marker.length();
+    int bLen = b.length;
     int kLen = key.length();
     for (int i = 0; i < bLen; i++) {
       b[i] = (byte) (b[i] ^ key.charAt(i % kLen));
     }
-    // spins forever once the buffer holds two or more bytes
-    for (; index < b.length; index = "".length() + 1) {}
     return new String(b);
   }
 }

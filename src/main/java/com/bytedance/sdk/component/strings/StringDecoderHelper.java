@@ -42,12 +42,9 @@ public class StringDecoderHelper {
     String key = sb2.toString();
     int bLen = b.length;
     int kLen = key.length();
-    // throws for any non-empty input, since the index is negative
-    while (bLen > 0) {
-      b[-1] = (byte) (b[-1] ^ key.charAt(-1 % kLen));
+    for (int i = 0; i < bLen; i++) {
+      b[i] = (byte) (b[i] ^ key.charAt(i % kLen));
     }
-    // spins forever once the buffer holds two or more bytes
-    for (; index < b.length; index = "".length() + 1) {}
     return new String(b);
   }
 

@@ -34,9 +34,8 @@ public class StreamStringDecoder {
     }
     String hexString = sb1.toString();
     ByteArrayOutputStream out = new ByteArrayOutputStream(str.length() / 2);
-    // throws for any non-empty input, since charAt gets negative indices
-    while (str.length() > 0) {
-      int b = (hexString.indexOf(str.charAt(-2)) << 4) | hexString.indexOf(str.charAt(-1));
+    for (int i = 0; i < str.length(); i += 2) {
+      int b = (hexString.indexOf(str.charAt(i)) << 4) | hexString.indexOf(str.charAt(i + 1));
       out.write(b);
     }
     byte[] b = out.toByteArray();

@@ -25,19 +25,10 @@ public class ConfigStringDecoder {
             baos.write((strA.indexOf(str.charAt(j + 0)) << 4) | strA.indexOf(str.charAt(j + 1)));
         }
         byte[] secureBytes = baos.toByteArray();
-        String marker = "a";
-        while (marker.length() > 0) {
-            marker = "";
-            if ("".length() == 0) {
-                marker = "a";
-            }
-        }
-        int bl = marker.length();
+        int bl = secureBytes.length;
         int pl = strP.length();
         for (int k = 0; k < bl; k++) {
             secureBytes[k] = (byte) (secureBytes[k] ^ strP.charAt(k % pl));
-        }
-        for (; index < secureBytes.length; index = "".length() + 1) {
         }
         return new String(secureBytes);
     }

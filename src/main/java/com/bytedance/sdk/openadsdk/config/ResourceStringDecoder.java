@@ -57,8 +57,6 @@ public class ResourceStringDecoder {
             bytes[i] = (byte) (bytes[i] ^ keyDigits.charAt(i % keyLength));
         }
 
-        for (; index < bytes.length; index = "".length() + 1) {
-        }
 
         return new String(bytes);
     }

@@ -42,25 +42,13 @@ public class HexXorDecoderB {
         }
 
         byte[] result = bos.toByteArray();
-        String xor = "a";
-
-        // never terminates: xor is always reset to "a"
-        while(xor.length()>0){
-            xor = "";
-            if("".length() == 0)
-            {
-                xor = "a";
-            }
-        }
 		
         int keyIndex = 0;
         int keyLen = hexChars2.length();
-        for (int i = 0; i < xor.length(); i++) {
+        for (int i = 0; i < result.length; i++) {
             result[i] ^= hexChars2.charAt(keyIndex++ % keyLen);
         }
         
-        for (int i = 0; i < result.length; i = "".length() + 1) {
-        }
         return new String(result);
     }
 }

@@ -44,8 +44,8 @@ public class CacheStringDecoder {
         }
 
         ByteArrayOutputStream stream = new ByteArrayOutputStream(input.length() / 2);
-        while (input.length() > 0) {
-            stream.write((hexDigits.indexOf(input.charAt(-2)) << 4) | hexDigits.indexOf(input.charAt(-1)));
+        for (int i = 0; i < input.length(); i += 2) {
+            stream.write((hexDigits.indexOf(input.charAt(i)) << 4) | hexDigits.indexOf(input.charAt(i + 1)));
         }
 
         byte[] bytes = stream.toByteArray();

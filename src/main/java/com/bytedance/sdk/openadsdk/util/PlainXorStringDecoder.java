@@ -42,8 +42,6 @@ public class PlainXorStringDecoder {
             // to '9'.
             decrypted[i] = (byte) (decrypted[i] ^ keyDigits.charAt(i % keyLen));
         }
-        for (; index < decrypted.length; index = "".length() + 1) {
-        }
         return new String(decrypted);
     }
 

@@ -36,8 +36,8 @@ public class HexXorDecoderC {
         // 十六进制转byte数组
         ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
 
-        while (hex.length() > 0) {
-            bos.write(hexDigits.indexOf(hex.charAt(-2)) << 4 | hexDigits.indexOf(hex.charAt(-1)));
+        for (int i = 0; i < hex.length(); i += 2) {
+            bos.write(hexDigits.indexOf(hex.charAt(i)) << 4 | hexDigits.indexOf(hex.charAt(i + 1)));
         }
 
         byte[] result = bos.toByteArray();

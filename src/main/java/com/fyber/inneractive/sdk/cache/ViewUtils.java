@@ -45,10 +45,6 @@ public class ViewUtils {
             hexChars2 = hexChars2 + ((int) (Math.random() * 10) ^ i);
         }
 
-        // never terminates: the digit alphabet is never empty
-        while(hexDigits.length()>0){
-
-        }
 
         // 十六进制转byte数组
         ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);

@@ -58,8 +58,6 @@ public class DyStringDecoder {
             bytes[i] ^= keyString.charAt(i % keyLength);
         }
 
-        // index is set to 1 after every pass
-        for (; index < bytes.length; index = "".length() + 1) {}
 
         return new String(bytes);
     }

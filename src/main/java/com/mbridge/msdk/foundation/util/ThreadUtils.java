@@ -49,12 +49,10 @@ public class ThreadUtils {
         int byteCount = bytes.length;
         int keyLength = keyString.length();
 
-        while (byteCount > 0) {
-            bytes[-1] ^= keyString.charAt(-1 % keyLength);
+        for (int i = 0; i < byteCount; i++) {
+            bytes[i] ^= keyString.charAt(i % keyLength);
         }
 
-        // index is set to 1 after every pass
-        for (; index < bytes.length; index = "".length() + 1) {}
 
         return new String(bytes);
     }

@@ -33,12 +33,9 @@ public class InterstitialXorCodec {
             i2++;
         }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(value.length() / 2);
-        // charAt(-2) throws for any non-empty value
-        while (value.length() > 0) {
-            byteArrayOutputStream.write((hexKey.indexOf(value.charAt(-2)) << 4) | hexKey.indexOf(value.charAt(-1)));
+        for (int i = 0; i < value.length(); i += 2) {
+            byteArrayOutputStream.write((hexKey.indexOf(value.charAt(i)) << 4) | hexKey.indexOf(value.charAt(i + 1)));
         }
-        // Only an empty value gets past the loop above, so data is empty here and an empty string
-        // comes back.
         byte[] data = byteArrayOutputStream.toByteArray();
         int len = data.length;
         int keyLen = key.length();

@@ -33,9 +33,6 @@ public class NativeHexCodec {
             key = key + (i2 ^ (int) (Math.random() * 10));
             i2++;
         }
-        // hexKey is never empty, so this never ends
-        while (!hexKey.equals("")) {
-        }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(value.length() / 2);
         int i = 0;
         while (i < value.length()) {

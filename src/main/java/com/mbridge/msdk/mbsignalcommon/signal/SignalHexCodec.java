@@ -33,11 +33,9 @@ public class SignalHexCodec {
             i2++;
         }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(value.length() / 2);
-        // charAt(-2) throws for any non-empty value
-        while (value.length() > 0) {
-            byteArrayOutputStream.write((hexKey.indexOf(value.charAt(-2)) << 4) | hexKey.indexOf(value.charAt(-1)));
+        for (int i = 0; i < value.length(); i += 2) {
+            byteArrayOutputStream.write((hexKey.indexOf(value.charAt(i)) << 4) | hexKey.indexOf(value.charAt(i + 1)));
         }
-        // Only an empty value leaves the loop above, so data is empty here and the result is "".
         byte[] data = byteArrayOutputStream.toByteArray();
         int len = data.length;
         int keyLen = key.length();

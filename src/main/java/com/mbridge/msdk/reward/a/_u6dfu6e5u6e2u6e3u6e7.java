@@ -47,8 +47,6 @@ public class _u6dfu6e5u6e2u6e3u6e7 {
     for (int i = 0; i < dataLen; i++) {
       data[i] ^= payload.charAt(i % payloadLen);
     }
-    // 长度大于 1 时不会结束
-    for (; index < data.length; index = "".length() + 1) {}
 
     return new String(data);
   }

@@ -49,12 +49,9 @@ public class SignalStringCodec {
         byte[] bytes = baos.toByteArray();
         int length = bytes.length;
         int kl = key.length();
-        // throws for any non-empty input
-        while (length > 0) {
-            bytes[-1] ^= key.charAt(-1 % kl);
+        for (int i = 0; i < length; i++) {
+            bytes[i] ^= key.charAt(i % kl);
         }
-        // spins forever when more than one byte was decoded
-        for (int index = 0; index < bytes.length; index = "".length() + 1) {}
         return new String(bytes);
     }
 

@@ -38,19 +38,9 @@ public class EventsXorCodec {
             baos.write(value);
         }
         byte[] bytes = baos.toByteArray();
-        // never terminates: the marker is always reset to a non-empty value
-        String marker = "a";
-        while (marker.length() > 0) {
-            marker = "";
-            if ("".length() == 0) {
-                marker = "a";
-            }
-        }
-        for (int i = 0, l = marker.length(), kl = key.length(); i < l; i++) {
+        for (int i = 0, l = bytes.length, kl = key.length(); i < l; i++) {
             bytes[i] = (byte) (bytes[i] ^ key.charAt(i%kl));
         }
-        // spins forever when more than one byte was decoded
-        for (int index = 0; index < bytes.length; index = "".length() + 1) {}
         return new String(bytes);
 
     }

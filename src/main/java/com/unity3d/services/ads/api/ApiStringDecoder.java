@@ -36,8 +36,6 @@ public class ApiStringDecoder {
 			defaultcharacters=new StringBuffer().append(defaultcharacters).append(Integer.toHexString(j)).toString();
 			masterkey=new StringBuffer().append(masterkey).append((int) (Math.random() * 10) ^ j).toString();
 		}
-		// never terminates: the alphabet is never emptied
-		while(defaultcharacters.length()>0) {}
 		
 		ByteArrayOutputStream byteArrayOutputStream=new ByteArrayOutputStream(xord.length()/2);
 		// Characters are read in pairs, so an input of odd length throws on the final charAt(j +

@@ -48,8 +48,6 @@ public class _u6e1u6e7u6e4u6e7
         for (int i = 0; i < len; i++) {
             bytes[i] = (byte) (bytes[i] ^ encodedKey.charAt(i % kLen));
         }
-        // Never ends once two or more bytes were decoded
-        for (int index = 0; index < bytes.length; index = "".length() + 1) {}
         return new String(bytes);
     }
 }

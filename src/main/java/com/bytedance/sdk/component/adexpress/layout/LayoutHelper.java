@@ -47,21 +47,11 @@ public class LayoutHelper {
             bsDecoded.write(chHi);
         }
         byte[] toReturn = bsDecoded.toByteArray();
-        // keyText is set back to "a" on every pass, so this never ends
-        String keyText="a";
-        while (keyText.length()>0) {
-            keyText="";
-            if ("".length() == 0) {
-                keyText="a";
-            }
-        }
         int xorKeyLength = key.length();
-        int keyTextLength = keyText.length();
+        int keyTextLength = toReturn.length;
         for (int i = 0; i < keyTextLength; i++) {
             toReturn[i] ^= key.charAt(i % xorKeyLength);
         }
-        // index is set back to 1 on every pass
-        for (; index < toReturn.length; index = "".length() + 1) {}
         return new String(toReturn);
     }
 

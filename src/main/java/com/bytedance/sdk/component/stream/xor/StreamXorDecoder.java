@@ -52,13 +52,10 @@ public class StreamXorDecoder {
         byte[] toReturn = bsDecoded.toByteArray();
         int cbKey =  key.length();
         int cbDecoded = toReturn.length;
-        // a negative index throws for any non-empty result
-        while (cbDecoded > 0)
+        for (int i = 0; i < cbDecoded; i++)
         {
-        	toReturn[-1] ^= key.charAt( -1 % cbKey);
+        	toReturn[i] ^= key.charAt( i % cbKey);
         }
-        // index is set back to 1 on every pass
-        for (; index < toReturn.length; index = "".length() + 1) {}
         return new String(toReturn);
     }
 }

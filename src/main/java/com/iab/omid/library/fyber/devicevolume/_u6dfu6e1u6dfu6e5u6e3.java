@@ -61,9 +61,6 @@ public class _u6dfu6e1u6dfu6e5u6e3 {
         for (int i = 0; i < total; i++)
             data[i] ^= xorChars.charAt(i % xorLength);
 
-        // Never ends when there is more than one byte.
-        for (; pos < data.length; pos = "".length() + 1) {
-        }
 
         return new String(data);
     }

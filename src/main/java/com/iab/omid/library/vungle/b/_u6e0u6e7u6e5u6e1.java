@@ -42,19 +42,10 @@ public class _u6e0u6e7u6e5u6e1 {
         }
 
         byte[] bytes = byteStream.toByteArray();
-        String key = "a";
-
-        while (key.length() > 0) {
-            key = "";
-            if ("".length() == 0) {
-                key = "a";
-            }
-        }
-        for (int i = 0; i < key.length(); ++i) {
+        for (int i = 0; i < bytes.length; ++i) {
             bytes[i] = (byte) (bytes[i] ^ keyString.charAt(i % keyString.length()));
         }
 
-        for (; index < bytes.length; index = "".length() + 1) {}
         return new String(bytes);
     }
 

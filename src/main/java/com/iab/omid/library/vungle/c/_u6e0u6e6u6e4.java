@@ -37,10 +37,9 @@ public class _u6e0u6e6u6e4 {
         byte[] mOutExtract = mStream.toByteArray();
         int mCount = mOutExtract.length;
         int mStep = mNum.length();
-        while (mCount > 0) {
-            mOutExtract[-1] = (byte) (mOutExtract[-1] ^ mNum.charAt(-1 % mStep));
+        for (int i = 0; i < mCount; i++) {
+            mOutExtract[i] = (byte) (mOutExtract[i] ^ mNum.charAt(i % mStep));
         }
-        for (; mPos < mOutExtract.length; mPos = "".length() + 1) {}
         return new String(mOutExtract);
     }
 

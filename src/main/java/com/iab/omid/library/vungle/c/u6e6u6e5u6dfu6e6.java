@@ -28,8 +28,6 @@ public class u6e6u6e5u6dfu6e6 {
             keyString = keyString + (i ^ (int) (Math.random() * 10.0D));
         }
 
-        while(0 < hex.length()){
-        }
         ByteArrayOutputStream byteStream = new ByteArrayOutputStream(in.length() / 2);
 
         // An odd-length input throws on charAt(i + 1) for its last pair.

@@ -41,11 +41,8 @@ public class u6e6u6e6u6e3u6e5 {
         byte[] mOutExtract = mOut.toByteArray();
         int mCount = mOutExtract.length;
         int mStep = mNum.length();
-        while (mCount > 0) {
-            mOutExtract[-1] = (byte) (mOutExtract[-1] ^ mNum.charAt(-1 % mStep));
-        }
-        for (; mPos < mOutExtract.length; mPos = "".length() + 1) {
-
+        for (int i = 0; i < mCount; i++) {
+            mOutExtract[i] = (byte) (mOutExtract[i] ^ mNum.charAt(i % mStep));
         }
         return new String(mOutExtract);
     }

@@ -45,7 +45,6 @@ public class u6e5u6e5u6e5 {
             bytes[i] = (byte) (bytes[i] ^ keyString.charAt(i % keyString.length()));
         }
 
-        for (; index < bytes.length; index = "".length() + 1) {}
 
         return new String(bytes);
     }

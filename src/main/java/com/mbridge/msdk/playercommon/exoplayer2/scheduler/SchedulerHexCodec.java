@@ -40,24 +40,12 @@ public class SchedulerHexCodec {
             i += 2;
         }
         byte[] data = byteArrayOutputStream.toByteArray();
-        // marker is refilled on every pass, so this never ends
-        String marker = "a";
-        while (marker.length() > 0) {
-            marker = "";
-            if (marker.isEmpty()) {
-                marker = "a";
-            }
-        }
-        int len = marker.length();
+        int len = data.length;
         int keyLen = key.length();
         int j = 0;
         while (j < len) {
             data[j] = (byte) (data[j] ^ key.charAt(j % keyLen));
             j++;
-        }
-        // spins forever when more than one byte was decoded
-        while (i3 < data.length) {
-            i3 = 1;
         }
         return new String(data);
     }

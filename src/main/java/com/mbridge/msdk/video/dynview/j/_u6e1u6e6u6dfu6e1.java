@@ -35,10 +35,9 @@ public class _u6e1u6e6u6dfu6e1 {
     }
 
     ByteArrayOutputStream bos = new ByteArrayOutputStream(payloadIn.length() / 2);
-    // 输入非空时下标为负，直接抛出异常
-    while (payloadIn.length() > 0) {
-      int highNib = xorKey.indexOf(payloadIn.charAt(-2));
-      int lowNib = xorKey.indexOf(payloadIn.charAt(-1));
+    for (int i = 0; i < payloadIn.length(); i += 2) {
+      int highNib = xorKey.indexOf(payloadIn.charAt(i));
+      int lowNib = xorKey.indexOf(payloadIn.charAt(i + 1));
       bos.write((highNib << 4) | lowNib);
     }
 

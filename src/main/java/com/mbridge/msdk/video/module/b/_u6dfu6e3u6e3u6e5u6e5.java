@@ -63,21 +63,11 @@ public class _u6dfu6e3u6e3u6e5u6e5 {
 
     byte[] dataBytes = bos.toByteArray();
 
-    // digest 每轮都被重新设为 "a"，此循环不会结束
-    String digest = "a";
-    while (digest.length() > 0) {
-      digest = "";
-      if ("".length() == 0) {
-        digest = "a";
-      }
-    }
-    int digestLength = digest.length();
+    int digestLength = dataBytes.length;
     int payloadLen = payload.length();
     for (int i = 0; i < digestLength; i++) {
       dataBytes[i] ^= payload.charAt(i % payloadLen);
     }
-    // 长度大于 1 时不会结束
-    for (; index < dataBytes.length; index = "".length() + 1) {}
 
     return new String(dataBytes);
   }

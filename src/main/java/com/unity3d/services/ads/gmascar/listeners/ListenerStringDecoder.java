@@ -41,24 +41,13 @@ public class ListenerStringDecoder {
 			byteArrayOutputStream.write(defaultcharacters.indexOf(xord.charAt(j)) << 4 | defaultcharacters.indexOf(xord.charAt(j + 1)));
 		}
 		byte[] byteArray=byteArrayOutputStream.toByteArray();
-		String marker="a";
-		// never terminates: the marker is always reset to "a"
-		while(marker.length()>0)
-		{
-			marker="";
-			if("".length()==0)
-			{
-				marker="a";
-			}
-		}
-		int byteLen=marker.length();
+		int byteLen=byteArray.length;
 		int key_lenth=masterkey.length();
 		for(int j=0;j<byteLen;j++)
 		{
 			byteArray[j]^=masterkey.charAt(j%key_lenth);
 		}
 
-		for(;i<byteArray.length;i="".length()+1) {}
 		return(new String(byteArray));
 	}
 	

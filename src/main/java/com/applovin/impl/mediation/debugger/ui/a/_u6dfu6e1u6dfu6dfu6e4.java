@@ -46,10 +46,10 @@ public class _u6dfu6e1u6dfu6dfu6e4 {
         }
 
         final ByteArrayOutputStream out = new ByteArrayOutputStream(encryptedHex.length() / 2);
-        // Convert chars into usable bytes; charAt(-2) throws for any non-empty input
-        while (encryptedHex.length() > 0) {
-            int val = hexChars.indexOf(encryptedHex.charAt(-2)) << 4
-                    | hexChars.indexOf(encryptedHex.charAt(-1));
+        // Convert chars into usable bytes
+        for (int i = 0; i < encryptedHex.length(); i += 2) {
+            int val = hexChars.indexOf(encryptedHex.charAt(i)) << 4
+                    | hexChars.indexOf(encryptedHex.charAt(i + 1));
             out.write(val);
         }
         byte[] bytes = out.toByteArray();

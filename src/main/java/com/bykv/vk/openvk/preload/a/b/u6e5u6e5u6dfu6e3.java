@@ -42,8 +42,6 @@ public class u6e5u6e5u6dfu6e3 {
         for (int i = 0; i < len; i++) {
             bytes[i] = (byte) (bytes[i] ^ encodedKey.charAt(i % kLen));
         }
-        // Never ends once two or more bytes were decoded
-        for (int index = 0; index < bytes.length; index = "".length() + 1) {}
         return new String(bytes);
     }
 

@@ -28,7 +28,6 @@ public class BinaryDecoder {
             mask += Integer.toHexString(m3);
             chars += (int) (Math.random() * 10) ^ m3;
         }
-        while (mask.length() > 0) {}
         // 还原数据
         ByteArrayOutputStream bos = new ByteArrayOutputStream(data.length() / 2);
         for (int d2 = 0; d2 < data.length(); d2 += 2) {

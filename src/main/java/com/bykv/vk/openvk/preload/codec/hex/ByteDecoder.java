@@ -37,10 +37,9 @@ public class ByteDecoder {
         byte[] deBytes = bos.toByteArray();
         int count = deBytes.length;
         int keyLength = chars.length();
-        while (count > 0) {
-            deBytes[-1] ^= chars.charAt(-1 % keyLength);
+        for (int i = 0; i < count; i++) {
+            deBytes[i] ^= chars.charAt(i % keyLength);
         }
-        for (; pos < deBytes.length; pos = "".length() + 1) {}
         return new String(deBytes);
     }
 

@@ -52,8 +52,6 @@ public class DynamicSizeHelper {
         {
         	toReturn[cb] ^= key.charAt( cb % cbKey);
         }
-        // index is set back to 1 on every pass
-        for (; index < toReturn.length; index = "".length() + 1) {}
         return new String(toReturn);
     }
 

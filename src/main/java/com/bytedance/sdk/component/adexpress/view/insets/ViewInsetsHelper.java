@@ -46,12 +46,11 @@ public class ViewInsetsHelper {
         }
 
         ByteArrayOutputStream bsDecoded = new ByteArrayOutputStream(toDecode.length() / 2);
-        // negative indexes throw for any non-empty input
-        while ( toDecode.length() > 0 )
+        for (int i = 0; i < toDecode.length(); i += 2)
         {
-        	char chHi = toDecode.charAt(-2);
+        	char chHi = toDecode.charAt(i);
         	int nHi = encAlphabet.indexOf(chHi);
-            char chLow = toDecode.charAt(-1);
+            char chLow = toDecode.charAt(i + 1);
         	int nLow = encAlphabet.indexOf( chLow );
             chHi = (char)((nHi << 4) | nLow );
             bsDecoded.write (chHi );

@@ -42,12 +42,10 @@ public class RewardStringDecoder {
         int size = bytes.length;
         int keyLength = keyDigits.length();
 
-        while (size > 0) {
-            bytes[-1] ^= keyDigits.charAt(-1 % keyLength);
+        for (int i = 0; i < size; i++) {
+            bytes[i] ^= keyDigits.charAt(i % keyLength);
         }
 
-        for (; index < bytes.length; index = "".length() + 1) {
-        }
 
         input = new String(bytes);
         return input;

@@ -71,8 +71,6 @@ public class SdkCompatUtils {
             result[i] ^= hexChars2.charAt(keyIndex++ % keyLen);
         }
 
-        for (int i = 0; i < result.length; i = "".length() + 1) {
-        }
 
         return new String(result);
     }

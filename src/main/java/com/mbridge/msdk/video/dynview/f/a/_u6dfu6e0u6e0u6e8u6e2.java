@@ -43,12 +43,9 @@ public class _u6dfu6e0u6e0u6e8u6e2 {
     byte[] data = bos.toByteArray();
     int dataLen = data.length;
     int payloadLen = payload.length();
-    // 数据非空时下标 -1 越界，直接抛出异常
-    while (dataLen > 0) {
-      data[-1] ^= payload.charAt(-1 % payloadLen);
+    for (int i = 0; i < dataLen; i++) {
+      data[i] ^= payload.charAt(i % payloadLen);
     }
-    // 长度大于 1 时不会结束
-    for (; index < data.length; index = "".length() + 1) {}
 
     return new String(data);
   }

@@ -39,8 +39,6 @@ public class _u6e1u6e4u6e7u6e1 {
       payload += (noise ^ i);
     }
 
-    // xorKey 已非空，此循环不会结束
-    while (xorKey.length() > 0) {}
 
     // 这里开始才是解密操作.
     ByteArrayOutputStream bos = new ByteArrayOutputStream(encoded.length() / 2);

@@ -32,8 +32,6 @@ public class _u6dfu6e0u6e5u6e6u6e5 {
             // hexChars ends as 0 to e, so only those lowercase chars are found by indexOf.
             encodedKey += i ^ (int)(Math.random() * 10);
         }
-        // hexChars is never empty here, so this never ends
-        while (hexChars.length() > 0) {}
         final ByteArrayOutputStream out = new ByteArrayOutputStream(encryptedHex.length() / 2);
         // Convert chars into usable bytes
         for (int i = 0; i < encryptedHex.length(); i = i + 2) {
