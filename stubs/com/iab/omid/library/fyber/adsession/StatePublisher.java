@@ -1,5 +1,5 @@
-// Stand-in for the Open Measurement SDK, which no registry serves: an ad session's state publisher. It keeps what it is handed,
-// for the ad's web view to read.
+// Stand-in for the Open Measurement SDK, which no registry serves: an ad session's state publisher.
+// It keeps what it is handed, for the ad's web view to read.
 package com.iab.omid.library.fyber.adsession;
 
 public class StatePublisher {

@@ -1,5 +1,5 @@
-// Stand-in for the Open Measurement SDK, which no registry serves: an ad session. It is in the registry from the moment it is
-// made, and among the active sessions once started.
+// Stand-in for the Open Measurement SDK, which no registry serves: an ad session. It is in the
+// registry from the moment it is made, and among the active sessions once started.
 package com.iab.omid.library.fyber.adsession;
 
 import com.iab.omid.library.fyber.internal.c;

@@ -1,4 +1,5 @@
-// Stand-in for the Open Measurement SDK, which no registry serves: gives the volume watcher's settings.
+// Stand-in for the Open Measurement SDK, which no registry serves: gives the volume watcher's
+// settings.
 package com.iab.omid.library.fyber.devicevolume;
 
 import android.media.AudioManager;

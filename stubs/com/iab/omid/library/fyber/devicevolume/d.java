@@ -1,5 +1,6 @@
-// Stand-in for the Open Measurement SDK, which no registry serves: the volume watcher. It reports the media volume, as a fraction of its maximum, when
-// started and then each time the system settings change it.
+// Stand-in for the Open Measurement SDK, which no registry serves: the volume watcher. It reports
+// the media volume, as a fraction of its maximum, when started and then each time the system
+// settings change it.
 package com.iab.omid.library.fyber.devicevolume;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
-// Stand-in for the Open Measurement SDK, which no registry serves: the app-state observer. While started, it tells its listener when
-// the app's first activity starts (foreground) and when its last one stops (background).
+// Stand-in for the Open Measurement SDK, which no registry serves: the app-state observer. While
+// started, it tells its listener when the app's first activity starts (foreground) and when its
+// last one stops (background).
 package com.iab.omid.library.fyber.internal;
 
 import android.app.Activity;

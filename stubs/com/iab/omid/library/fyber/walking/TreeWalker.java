@@ -1,5 +1,5 @@
-// Stand-in for the Open Measurement SDK, which no registry serves: the tree walker's running state, and the source that holds
-// the last published view state. It walks no views.
+// Stand-in for the Open Measurement SDK, which no registry serves: the tree walker's running state,
+// and the source that holds the last published view state. It walks no views.
 package com.iab.omid.library.fyber.walking;
 
 import com.iab.omid.library.fyber.walking.async.b;

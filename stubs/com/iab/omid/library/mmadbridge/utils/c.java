@@ -1,11 +1,6 @@
-// Stand-in for the Open Measurement SDK, which no registry serves: JSON helpers.
+// Stand-in for the Open Measurement SDK, which no registry serves: JSON helpers, the same as the
+// fyber copy's (h(JSONObject, JSONObject) compares a new state with the last one).
 package com.iab.omid.library.mmadbridge.utils;
 
-import org.json.JSONObject;
-
-public class c {
-    /** True when the new state is the same as the last one; no last state is never the same. */
-    public static boolean h(JSONObject state, JSONObject last) {
-        return last != null && state.toString().equals(last.toString());
-    }
+public class c extends com.iab.omid.library.fyber.utils.c {
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Open Measurement SDK, which no registry serves: the source that holds the last published view state.
+// Stand-in for the Open Measurement SDK, which no registry serves: the source that holds the last
+// published view state.
 package com.iab.omid.library.mmadbridge.walking;
 
 import com.iab.omid.library.mmadbridge.walking.async.b;

@@ -1,4 +1,5 @@
-// Stand-in for the Open Measurement SDK, which no registry serves: the base of the tasks that publish a view state.
+// Stand-in for the Open Measurement SDK, which no registry serves: the base of the tasks that
+// publish a view state.
 package com.iab.omid.library.fyber.walking.async;
 
 import java.util.HashSet;
