@@ -86,6 +86,12 @@ public class OpenMeasurementTest {
         context.getContentResolver().notifyChange(Settings.System.getUriFor("volume_music_speaker"), null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1f, volume.b(), 0f);
+
+        ActivityController<Activity> shownBeforeStart = Robolectric.buildActivity(Activity.class).setup();
+        volume.d();
+        shownBeforeStart.pause().stop();
+        assertFalse(TreeWalker.getInstance().isRunning());
+        volume.e();
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Stand-in for the Open Measurement SDK, which no registry serves: the app-state observer. While
-// started, it tells its listener when the app's first activity starts (foreground) and when its
-// last one stops (background).
+// started, it tells its listener when the app's first activity starts (foreground) and when no
+// activity that it saw start is still started (background); an activity already started when it
+// starts counts once it stops.
 package com.iab.omid.library.fyber.internal;
 
 import android.app.Activity;
@@ -8,11 +9,13 @@ import android.app.ActivityThread;
 import android.app.Application;
 import android.os.Bundle;
 
+import java.util.HashSet;
+
 public class b implements Application.ActivityLifecycleCallbacks {
     private static final b instance = new b();
     private d.a_2 listener;
     private Application application;
-    private int startedActivities;
+    private final HashSet<Activity> startedActivities = new HashSet<>();
 
     public static b g() {
         return instance;
@@ -34,19 +37,22 @@ public class b implements Application.ActivityLifecycleCallbacks {
             application.unregisterActivityLifecycleCallbacks(this);
             application = null;
         }
-        startedActivities = 0;
+        startedActivities.clear();
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        if (startedActivities++ == 0 && listener != null) {
+        boolean first = startedActivities.isEmpty();
+        startedActivities.add(activity);
+        if (first && listener != null) {
             listener.a(true);
         }
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        if (startedActivities > 0 && --startedActivities == 0 && listener != null) {
+        startedActivities.remove(activity);
+        if (startedActivities.isEmpty() && listener != null) {
             listener.a(false);
         }
     }
