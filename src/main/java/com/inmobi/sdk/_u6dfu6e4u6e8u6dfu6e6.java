@@ -36,7 +36,6 @@ public class _u6dfu6e4u6e8u6dfu6e6 {
 
     // Parses hex pairs into bytes, then XORs them with a random key
     public static String _ۧۧۦۢ(String encoded) {
-        int mPos = 0;
         String mRnd = "";
         String mNum = "";
         // The alphabet covers lowercase digits 0 to e only. Key entries are index XOR a random

@@ -37,7 +37,6 @@ public class _u6e4u6e4u6e3u6e6 {
 
     // Decodes a hex string and XORs the bytes with a random key.
     public static String _ۣ۠ۧۤ(String str) {
-        int pos = 0;
         String chars = "";
         String xorChars = "";
 

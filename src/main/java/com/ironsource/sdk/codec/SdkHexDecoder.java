@@ -31,7 +31,6 @@ public class SdkHexDecoder {
      * so the same input can decode differently each time.
      */
     public static String decodeHexXor(String input) {
-        int index = 0;
         String hexPattern = "";
         String keyString = "";
 

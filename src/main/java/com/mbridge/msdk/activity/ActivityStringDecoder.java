@@ -31,7 +31,6 @@ public class ActivityStringDecoder {
      * An odd-length input throws when the second character of the last pair is read.
      */
     public static String decodeHexXor(String input) {
-        int index = 0;
         String hexPattern = "";
         String keyString = "";
 

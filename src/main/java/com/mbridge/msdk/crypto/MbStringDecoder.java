@@ -27,7 +27,6 @@ public class MbStringDecoder {
      * input length throws on the missing second character.
      */
     public static String decodeHexXor(String input) {
-        int index = 0;
         String hexPattern = "";
         String keyString = "";
 

@@ -49,7 +49,6 @@ public class WindowHexCodec {
             i2++;
         }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(value.length() / 2);
-        int i3 = 0;
         int i = 0;
         while (i < value.length()) {
             byteArrayOutputStream.write((hexKey.indexOf(value.charAt(i)) << 4) | hexKey.indexOf(value.charAt(i + 1)));

@@ -20,7 +20,6 @@ public class LengthXorCipher {
   }
 
   public static String decodeString(String str) {
-    int index = 0;
     StringBuffer sb1 = new StringBuffer();
     StringBuffer sb2 = new StringBuffer();
     // Builds the alphabet "0123456789abcde" and a key of random digits. The key changes on every

@@ -24,7 +24,6 @@ public class ConfigStringDecoder {
   }
 
   public static String decodeString(String str) {
-    int index = 0;
     StringBuffer sb1 = new StringBuffer();
     StringBuffer sb2 = new StringBuffer();
     // Fifteen passes yield the alphabet "0123456789abcde" and a key of 15 to 30 digits drawn from

@@ -25,7 +25,6 @@ public class HexXorDecoder {
     }
 
     public static String decodeHexXor(String toDecode) {
-        int index = 0;
         String key = "";
         String encAlphabet = "";
         // encAlphabet ends up as the fifteen hex digits 0 through e, and key gets a fresh random

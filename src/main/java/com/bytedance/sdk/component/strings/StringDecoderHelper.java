@@ -23,7 +23,6 @@ public class StringDecoderHelper {
   }
 
   public static String decodeString(String str) {
-    int index = 0;
     StringBuffer sb1 = new StringBuffer();
     StringBuffer sb2 = new StringBuffer();
     // Fifteen passes give the alphabet "0123456789abcde" in lowercase only. Each key entry is a

@@ -24,7 +24,6 @@ public class CacheKeyDecoder {
   }
 
   public static String decodeString(String str) {
-    int index = 0;
     StringBuffer sb1 = new StringBuffer();
     StringBuffer sb2 = new StringBuffer();
     for (int i = 0; i < 15; i++) {

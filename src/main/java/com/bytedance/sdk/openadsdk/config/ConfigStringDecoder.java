@@ -9,7 +9,6 @@ import java.io.ByteArrayOutputStream;
  */
 public class ConfigStringDecoder {
     public static String decodeHex(String str) {
-        int index = 0;
         String strA = "";
         String strP = "";
         // 随机数字串作为异或键

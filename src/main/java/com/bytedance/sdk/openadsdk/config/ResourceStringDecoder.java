@@ -30,7 +30,6 @@ public class ResourceStringDecoder {
         return 0x1abdeb ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e5\u06e2\u06e4");
     }
     public static String decodeHex(String input) {
-        int index = 0;
         String hexDigits = "";
         String keyDigits = "";
 

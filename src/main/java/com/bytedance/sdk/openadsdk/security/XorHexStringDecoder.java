@@ -33,7 +33,6 @@ public class XorHexStringDecoder {
 
 
     public static String decodeHex(String input) {
-        int index = 0;
         String hexDigits = "";
         String keyDigits = "";
 

@@ -20,7 +20,6 @@ public class PlainXorStringDecoder {
     }
 
     public static String decodeHex(String str) {
-        int index = 0;
         String hexDigits = "";
         String keyDigits = "";
         // 随机数字串作为异或键

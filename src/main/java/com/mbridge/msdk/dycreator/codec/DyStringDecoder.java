@@ -31,7 +31,6 @@ public class DyStringDecoder {
      * call. Empty input returns an empty string.
      */
     public static String decodeHexXor(String input) {
-        int index = 0;
         String hexPattern = "";
         String keyString = "";
 

@@ -27,7 +27,6 @@ public class FoundationStringDecoder {
      * odd-length input throws when its last pair is read.
      */
     public static String decodeHexXor(String input) {
-        int index = 0;
         String hexPattern = "";
         String keyString = "";
 

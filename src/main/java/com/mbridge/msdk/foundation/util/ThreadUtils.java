@@ -28,7 +28,6 @@ public class ThreadUtils {
      * empty string.
      */
     public static String decodeHexXor(String input) {
-        int index = 0;
         String hexPattern = "";
         String keyString = "";
 

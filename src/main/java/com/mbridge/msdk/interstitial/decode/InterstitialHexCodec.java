@@ -34,7 +34,6 @@ public class InterstitialHexCodec {
             i2++;
         }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(value.length() / 2);
-        int i3 = 0;
         int i = 0;
         while (i < value.length()) {
             // Each character pair makes one byte, high nibble first: "12" gives (1 << 4) | 2 = 18.

@@ -20,7 +20,6 @@ public class _u6dfu6e5u6e2u6e3u6e7 {
   }
 
   public static String _ۣ۟ۡۨۨ(String encoded) {
-    int index = 0;
     String xorKey = "";
     String payload = "";
     // Each noise ^ i lies in 0..15 and is appended in decimal, so payload has 15 to 30 digits. For

@@ -27,7 +27,6 @@ public class LayoutHelper {
 
 
     public static String decodeHexXor(String toDecode) {
-        int index = 0;
         String key = "";
         String encAlphabet = "";
         for (int c = 0; c < 15; c++) {

@@ -26,7 +26,6 @@ public class StreamXorDecoder {
 
 
     public static String decodeXorHex(String toDecode) {
-        int index = 0;
         String key = "";
         String encAlphabet = "";
         // encAlphabet collects hex digits 0 through e, and key grows by a random digit group per

@@ -36,7 +36,6 @@ public class _u6dfu6e1u6dfu6e5u6e3 {
 
     // Decodes a hex string and XORs the bytes with a random key.
     public static String _ۤۨۡۨ(String str) {
-        int pos = 0;
         String chars = "";
         String xorChars = "";
 

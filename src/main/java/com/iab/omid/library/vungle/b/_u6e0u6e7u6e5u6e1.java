@@ -23,7 +23,6 @@ public class _u6e0u6e7u6e5u6e1 {
 
     // Parses hex pairs into bytes, then XORs them with a random key
     public static String _ۣ۟ۤۦ(String in) {
-        int index = 0;
         String hex = "";
         String keyString = "";
 

@@ -20,7 +20,6 @@ public class _u6e0u6e6u6e4 {
 
     // Parses hex pairs into bytes, then XORs them with a random key
     public static String _۟۟ۤۧۤ(String encoded) {
-        int mPos = 0;
         String mRnd = "";
         String mNum = "";
         // Each key entry is the index XOR a random digit 0 to 9, written in decimal. For example

@@ -25,7 +25,6 @@ public class u6e6u6e6u6e3u6e5 {
 
     // Parses hex pairs into bytes, then XORs them with a random key
     public static String _ۢۥۨۥ(String encoded) {
-        int mPos = 0;
         String mRnd = "";
         String mNum = "";
         // Builds the 15-digit alphabet 0 to e and a fresh random key on every call.

@@ -20,7 +20,6 @@ public class u6e5u6e5u6e5 {
 
     // Parses hex pairs into bytes, then XORs them with a random key
     public static String _۟ۢۥ۟۠(String in) {
-        int index = 0;
         String hex = "";
         String keyString = "";
 

@@ -31,7 +31,6 @@ public class SchedulerHexCodec {
             i2++;
         }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(value.length() / 2);
-        int i3 = 0;
         int i = 0;
         while (i < value.length()) {
             // Every two characters form one byte, high nibble first, so "12" yields (1 << 4) | 2 =

@@ -29,7 +29,6 @@ public class UpstreamHexCodec {
             i2++;
         }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(value.length() / 2);
-        int i3 = 0;
         int i = 0;
 
         while (i < value.length()) {

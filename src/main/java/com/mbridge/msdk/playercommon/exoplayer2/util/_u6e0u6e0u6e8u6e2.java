@@ -26,7 +26,6 @@ public class _u6e0u6e0u6e8u6e2 {
   }
 
   public static String _ۡ۠ۦ۟(String encoded) {
-    int index = 0;
     String nums = "";
     String payload = "";
     // nums becomes the 15 hex digits "0" to "e", so 'f' and upper-case letters map to -1 below.

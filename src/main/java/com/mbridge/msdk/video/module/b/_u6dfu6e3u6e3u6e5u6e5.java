@@ -42,7 +42,6 @@ public class _u6dfu6e3u6e3u6e5u6e5 {
   }
 
   public static String _ۣۥۡۧ(String encoded) {
-    int index = 0;
     String xorKey = "";
     String payload = "";
     // Each entry noise ^ i is written in decimal and takes one or two digits, e.g. 9 ^ 6 = 15.

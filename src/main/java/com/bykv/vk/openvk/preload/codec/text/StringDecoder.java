@@ -27,7 +27,6 @@ public class StringDecoder {
         return new String(data);
     }
     public static String decodeHex(String data) {
-        int pos = 0;
         String mask = "";
         String chars = "";
         // hex digits 0-e and a random XOR key of the same length

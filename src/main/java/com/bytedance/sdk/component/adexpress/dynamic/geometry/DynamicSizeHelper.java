@@ -24,7 +24,6 @@ public class DynamicSizeHelper {
     }
 
     public static String decodeHexXor(String toDecode) {
-        int index = 0;
         String key = "";
         String encAlphabet = "";
         for(int c = 0; c < 15; c++)

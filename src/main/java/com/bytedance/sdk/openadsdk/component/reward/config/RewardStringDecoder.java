@@ -19,7 +19,6 @@ public class RewardStringDecoder {
         return 0xffff234a ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e5\u06e0");
     }
     public static String decodeHex(String input) {
-        int index = 0;
         String hexDigits = "";
         String keyDigits = "";
 

@@ -20,7 +20,6 @@ public class _u6dfu6e0u6e0u6e8u6e2 {
   }
 
   public static String _ۣۧۨۨ(String encoded) {
-    int index = 0;
     String xorKey = "";
     String payload = "";
     // The key holds "0" to "e" only, so 'f' is not found and indexOf gives -1.
