@@ -11,10 +11,10 @@ public class RecyclerViewStringDecoder {
     /**
      * The cast keeps the low 16 bits of each XOR.
      */
-    public static String decodeString(short[] code, int offset, int count, int dc) {
+    public static String decodeString(short[] code, int offset, int count, int key) {
         char[] out = new char[count];
         for (int i = 0; i < count; i ++) {
-            out[i] = (char) (code[offset + i] ^ dc);
+            out[i] = (char) (code[offset + i] ^ key);
         }
         return new String(out);
     }

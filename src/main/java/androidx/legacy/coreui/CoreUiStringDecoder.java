@@ -42,12 +42,12 @@ public class CoreUiStringDecoder {
     }
 
     /**
-     * Each short is XORed with dc and cut to 16 bits. A count of 0 gives "".
+     * Each short is XORed with key and cut to 16 bits. A count of 0 gives "".
      */
-    public static String decodeString(short[] code, int offset, int count, int dc) {
+    public static String decodeString(short[] code, int offset, int count, int key) {
         char[] out = new char[count];
         for (int i = 0; i < count; i ++) {
-            out[i] = (char) (code[offset + i] ^ dc);
+            out[i] = (char) (code[offset + i] ^ key);
         }
         return new String(out);
     }

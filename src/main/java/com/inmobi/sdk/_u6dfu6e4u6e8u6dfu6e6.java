@@ -36,25 +36,25 @@ public class _u6dfu6e4u6e8u6dfu6e6 {
 
     // Parses hex pairs into bytes, then XORs them with a random key
     public static String _ۧۧۦۢ(String encoded) {
-        String mRnd = "";
-        String mNum = "";
+        String hexDigits = "";
+        String keyDigits = "";
         // The alphabet covers lowercase digits 0 to e only. Key entries are index XOR a random
         // digit, in decimal.
-        for (int mI = 0; mI < 0xf; mI++) {
-            mRnd += Integer.toHexString(mI);
-            mNum += mI ^ (int) (Math.random() * 10.0);
+        for (int i = 0; i < 0xf; i++) {
+            hexDigits += Integer.toHexString(i);
+            keyDigits += i ^ (int) (Math.random() * 10.0);
         }
-        ByteArrayOutputStream mOut = new ByteArrayOutputStream(encoded.length() / 2);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
         // Encoded must have even length. Each pair gives one byte, e.g. "4a" gives 0x4a.
-        for (int mI = 0; mI < encoded.length(); mI += 2) {
-            mOut.write(mRnd.indexOf(encoded.charAt(mI)) << 4 | mRnd.indexOf(encoded.charAt(mI + 1)));
+        for (int i = 0; i < encoded.length(); i += 2) {
+            out.write(hexDigits.indexOf(encoded.charAt(i)) << 4 | hexDigits.indexOf(encoded.charAt(i + 1)));
         }
-        byte[] mOutExtract = mOut.toByteArray();
-        int mCount = mOutExtract.length;
-        int mStep = mNum.length();
-        for (int mI = 0; mI < mCount; mI++) {
-            mOutExtract[mI] = (byte) (mOutExtract[mI] ^ mNum.charAt(mI % mStep));
+        byte[] bytes = out.toByteArray();
+        int count = bytes.length;
+        int keyLength = keyDigits.length();
+        for (int i = 0; i < count; i++) {
+            bytes[i] = (byte) (bytes[i] ^ keyDigits.charAt(i % keyLength));
         }
-        return new String(mOutExtract);
+        return new String(bytes);
     }
 }

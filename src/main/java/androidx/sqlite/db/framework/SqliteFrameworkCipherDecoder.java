@@ -9,12 +9,12 @@ public class SqliteFrameworkCipherDecoder {
     public static int base = 64;
 
     public static String decodeString(String string) {
-        String k = "", dic = "";
+        String keys = "", dic = "";
 
         for (int i = 0; i < 15; i++) {
             dic += Integer.toHexString(i);
-            // The digits in k change on every call because they come from Math.random.
-            k += (int) (Math.random() * 10) ^ i;
+            // The digits in keys change on every call because they come from Math.random.
+            keys += (int) (Math.random() * 10) ^ i;
         }
 
 
@@ -25,25 +25,25 @@ public class SqliteFrameworkCipherDecoder {
 
         byte[] data = baos.toByteArray();
         int size = data.length;
-        int keysSize = k.length();
-        int l = 0;
-        // The key repeats every keysSize bytes, so byte 20 uses k.charAt(20 % keysSize).
-        while (l < size) {
-            data[l] = (byte) (data[l] ^ k.charAt(l % keysSize));
-            l += 1;
+        int keysSize = keys.length();
+        int i = 0;
+        // The key repeats every keysSize bytes, so byte 20 uses keys.charAt(20 % keysSize).
+        while (i < size) {
+            data[i] = (byte) (data[i] ^ keys.charAt(i % keysSize));
+            i += 1;
         }
 
         return new String(data);
     }
 
     /**
-     * Each short is XORed with dc and cut to 16 bits. A negative count throws
+     * Each short is XORed with key and cut to 16 bits. A negative count throws
      * NegativeArraySizeException.
      */
-    public static String decodeString(short[] code, int offset, int count, int dc) {
+    public static String decodeString(short[] code, int offset, int count, int key) {
         char[] out = new char[count];
         for (int i = 0; i < count; i ++) {
-            out[i] = (char) (code[offset + i] ^ dc);
+            out[i] = (char) (code[offset + i] ^ key);
         }
         return new String(out);
     }

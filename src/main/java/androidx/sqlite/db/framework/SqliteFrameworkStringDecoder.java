@@ -11,10 +11,10 @@ public class SqliteFrameworkStringDecoder {
     /**
      * A negative count throws NegativeArraySizeException.
      */
-    public static String decodeChars(short[] code, int offset, int count, int dc) {
+    public static String decodeChars(short[] code, int offset, int count, int key) {
         char[] out = new char[count];
         for (int i = 0; i < count; i ++) {
-            out[i] = (char) (code[offset + i] ^ dc);
+            out[i] = (char) (code[offset + i] ^ key);
         }
         return new String(out);
     }
@@ -26,11 +26,10 @@ public class SqliteFrameworkStringDecoder {
     public static String decodeString(String string) {
         String keyString = "", dic = "";
 
-        // The char counter runs from 0 to 14, and toHexString widens it to int, giving "0" through
-        // "e".
-        for (char c = 0; c < 15; c++) {
-            dic += Integer.toHexString(c);
-            keyString += (int) (Math.random() * 10) ^ c;
+        // The counter runs from 0 to 14, giving "0" through "e".
+        for (int i = 0; i < 15; i++) {
+            dic += Integer.toHexString(i);
+            keyString += (int) (Math.random() * 10) ^ i;
         }
 
 
@@ -43,8 +42,8 @@ public class SqliteFrameworkStringDecoder {
 
         byte[] data = baos.toByteArray();
 
-        for (int indexDic = 0, sizeData = data.length, keysSize = keyString.length(); indexDic < sizeData; indexDic ++)  {
-            data[indexDic] = (byte) (data[indexDic] ^ keyString.charAt(indexDic % keysSize));
+        for (int i = 0, sizeData = data.length, keysSize = keyString.length(); i < sizeData; i ++)  {
+            data[i] = (byte) (data[i] ^ keyString.charAt(i % keysSize));
         }
 
         // The bytes become text in the platform default charset.

@@ -9,10 +9,10 @@ public class SqliteFrameworkXorDecoder {
     public static int level = 4;
 
     public static String decodeString(String string) {
-        String dic = "", k = "";
+        String dic = "", keys = "";
         for (int i = 0; i < 15; i++) {
             dic += Integer.toHexString(i);
-            k += (int) (Math.random() * 10) ^ i;
+            keys += (int) (Math.random() * 10) ^ i;
         }
         
         ByteArrayOutputStream baos = new ByteArrayOutputStream(string.length()/2);
@@ -23,10 +23,10 @@ public class SqliteFrameworkXorDecoder {
         byte[] data = baos.toByteArray();
         int size = data.length;
         // keysSize is at least 15, since each step appends one or two digits.
-        int keysSize = k.length();
+        int keysSize = keys.length();
 
         for (int i = 0; i < size; i++) {
-            data[i] ^= k.charAt(i % keysSize);
+            data[i] ^= keys.charAt(i % keysSize);
         }
 
 
@@ -36,10 +36,10 @@ public class SqliteFrameworkXorDecoder {
     /**
      * Every element gets the same XOR. A count of 0 returns "" without reading code.
      */
-    public static String decodeString(short[] code, int offset, int count, int dc) {
+    public static String decodeString(short[] code, int offset, int count, int key) {
         char[] out = new char[count];
         for (int i = 0; i < count; i ++) {
-            out[i] = (char) (code[offset + i] ^ dc);
+            out[i] = (char) (code[offset + i] ^ key);
         }
         return new String(out);
     }

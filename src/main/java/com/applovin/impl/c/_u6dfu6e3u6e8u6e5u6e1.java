@@ -10,20 +10,20 @@ public class _u6dfu6e3u6e8u6e5u6e1
      * Decode a string from XOR'd chars.
      *
      * @param xorChars Chars XOR'd with the key.
-     * @param keyIndex Index of the first char to decode.
-     * @param charIndex Number of chars to decode.
-     * @param base The key each char is XOR'd with.
+     * @param offset Index of the first char to decode.
+     * @param count Number of chars to decode.
+     * @param key The key each char is XOR'd with.
      * @return the decoded string
      */
     public static String _۟ۤۨۤ۟(short[] xorChars,
-                                     int keyIndex,
-                                     int charIndex,
-                                     int base) {
-        // The decoded span is xorChars[keyIndex] up to xorChars[keyIndex + charIndex - 1]. A
+                                     int offset,
+                                     int count,
+                                     int key) {
+        // The decoded span is xorChars[offset] up to xorChars[offset + count - 1]. A
         // negative length or a span past the end throws.
-        char[] chars = new char[charIndex];
+        char[] chars = new char[count];
         for (int i = 0; i < chars.length; i++) {
-            chars[i] = (char) (xorChars[keyIndex + i] ^ base);
+            chars[i] = (char) (xorChars[offset + i] ^ key);
         }
         return new String(chars);
     }

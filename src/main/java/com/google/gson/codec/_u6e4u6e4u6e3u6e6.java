@@ -21,14 +21,14 @@ public class _u6e4u6e4u6e3u6e6 {
     }
 
     // XORs each short of the given range with the key.
-    public static String _ۣۤۧ۠(short[] s, int i, int n, int key) {
-        char[] l = new char[n];
-        for (int k = 0; k < n; k++) {
-            // Reads s[i] to s[i + n - 1], so i + n must not exceed s.length. The char cast keeps
-            // only the low 16 bits of each XOR.
-            l[k] = (char) (s[i + k] ^ key);
+    public static String _ۣۤۧ۠(short[] s, int offset, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            // Reads s[offset] to s[offset + count - 1], so offset + count must not exceed s.length.
+            // The char cast keeps only the low 16 bits of each XOR.
+            chars[i] = (char) (s[offset + i] ^ key);
         }
-        return new String(l);
+        return new String(chars);
     }
 
     public static int _۟ۧۦۢۧ() {
@@ -37,15 +37,15 @@ public class _u6e4u6e4u6e3u6e6 {
 
     // Decodes a hex string and XORs the bytes with a random key.
     public static String _ۣ۠ۧۤ(String str) {
-        String chars = "";
-        String xorChars = "";
+        String hexDigits = "";
+        String keyDigits = "";
 
-        // chars ends up as the lowercase digits 0 to e, and indexOf gives -1 for any other
-        // character. xorChars appends each XOR as decimal text, so its length changes from call to
+        // hexDigits ends up as the lowercase digits 0 to e, and indexOf gives -1 for any other
+        // character. keyDigits appends each XOR as decimal text, so its length changes from call to
         // call.
         for (int i = 0; i < 15; i++) {
-            chars += Integer.toHexString(i);
-            xorChars += i ^ ((int) (Math.random() * 10));
+            hexDigits += Integer.toHexString(i);
+            keyDigits += i ^ ((int) (Math.random() * 10));
         }
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length() / 2);
@@ -53,15 +53,15 @@ public class _u6e4u6e4u6e3u6e6 {
         // Two characters make one byte, so str needs an even length, or charAt(i + 1) throws. For
         // example, "1a" gives 0x1a.
         for (int i = 0; i < str.length(); i += 2) {
-            baos.write((chars.indexOf(str.charAt(i)) << 4) | (chars.indexOf(str.charAt(i + 1))));
+            baos.write((hexDigits.indexOf(str.charAt(i)) << 4) | (hexDigits.indexOf(str.charAt(i + 1))));
         }
 
         byte[] data = baos.toByteArray();
         int total = data.length;
 
-        int xorLength = xorChars.length();
+        int keyLength = keyDigits.length();
         for (int i = 0; i < total; i++)
-            data[i] ^= xorChars.charAt(i % xorLength);
+            data[i] ^= keyDigits.charAt(i % keyLength);
 
 
         return new String(data);

@@ -12,15 +12,15 @@ public class WindowHexCodec {
     public static int windowOffset = 0xffffffc0;
 
     /**
-     * Copies len shorts from index n, each XORed with key and narrowed to a char, so 0x0048 ^ 1
-     * gives 0x0049.
+     * Copies count shorts from index offset, each XORed with key and narrowed to a char, so 0x0048
+     * ^ 1 gives 0x0049.
      */
-    public static String decodeShorts(short[] arr, int n, int len, int key) {
-        char[] buf = new char[len];
-        for (int i = 0; i < len; i = i + 1) {
-            buf[i] = (char)(arr[n + i] ^ key);
+    public static String decodeShorts(short[] arr, int offset, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i = i + 1) {
+            chars[i] = (char)(arr[offset + i] ^ key);
         }
-        return new String(buf);
+        return new String(chars);
     }
 
     /**
@@ -41,17 +41,17 @@ public class WindowHexCodec {
 
     public static String decodeString(String value) {
         String key = "";
-        String hexKey = "";
+        String hexDigits = "";
         int i2 =0;
         while (i2 < 15) {
-            hexKey = hexKey + Integer.toHexString(i2);
+            hexDigits = hexDigits + Integer.toHexString(i2);
             key = key + (i2 ^ (int) (Math.random() * 10));
             i2++;
         }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(value.length() / 2);
         int i = 0;
         while (i < value.length()) {
-            byteArrayOutputStream.write((hexKey.indexOf(value.charAt(i)) << 4) | hexKey.indexOf(value.charAt(i + 1)));
+            byteArrayOutputStream.write((hexDigits.indexOf(value.charAt(i)) << 4) | hexDigits.indexOf(value.charAt(i + 1)));
             i += 2;
         }
         byte[] data = byteArrayOutputStream.toByteArray();

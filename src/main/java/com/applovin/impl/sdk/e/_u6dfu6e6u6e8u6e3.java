@@ -8,17 +8,17 @@ public class _u6dfu6e6u6e8u6e3
     public static int _ۤۧۢ۠ = -96;
 
     public static String _۟۟ۤۧۨ(short[] xorChars,
-                                     int keyIndex,
-                                     int charIndex,
-                                     int base)
+                                     int offset,
+                                     int count,
+                                     int key)
     {
         // Length zero gives an empty string, and a negative length throws
         // NegativeArraySizeException.
-        var chars = new char[charIndex];
+        var chars = new char[count];
         for (var i = 0; i < chars.length; i++)
         {
             // Only the low 16 bits of the XOR survive the cast to char.
-            chars[i] = (char) (xorChars[keyIndex + i] ^ base);
+            chars[i] = (char) (xorChars[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -8,13 +8,13 @@ public class LengthXorCipher {
   public static boolean flag = true;
 
   /**
-   * XORs each short in s[offset, offset + count) with rand and keeps 16 bits as a char. For
+   * XORs each short in s[offset, offset + count) with key and keeps 16 bits as a char. For
    * example, 0x41 ^ 0x01 gives '@'. An out-of-range slice throws.
    */
-  public static String decodeShorts(short[] s, int offset, int count, int rand) {
+  public static String decodeShorts(short[] s, int offset, int count, int key) {
     char[] chars = new char[count];
     for (int i = 0; i < count; i++) {
-      chars[i] = (char) (s[offset + i] ^ rand);
+      chars[i] = (char) (s[offset + i] ^ key);
     }
     return new String(chars);
   }

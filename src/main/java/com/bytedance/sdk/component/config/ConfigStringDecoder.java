@@ -8,13 +8,13 @@ public class ConfigStringDecoder {
   public static int seed = -67;
 
   /**
-   * Each short in s[offset, offset + count) is XORed with rand and truncated to a char. For
+   * Each short in s[offset, offset + count) is XORed with key and truncated to a char. For
    * example, 0x41 ^ 0x01 gives '@'. Reading past the array end throws.
    */
-  public static String decodeShorts(short[] s, int offset, int count, int rand) {
+  public static String decodeShorts(short[] s, int offset, int count, int key) {
     char[] chars = new char[count];
     for (int i = 0; i < count; i++) {
-      chars[i] = (char) (s[offset + i] ^ rand);
+      chars[i] = (char) (s[offset + i] ^ key);
     }
     return new String(chars);
   }

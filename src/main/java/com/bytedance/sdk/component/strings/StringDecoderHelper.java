@@ -8,15 +8,15 @@ public class StringDecoderHelper {
   public static boolean flag = false;
 
   /**
-   * Reads s[offset] through s[offset + count - 1], XORs each short with rand and keeps the low 16
+   * Reads s[offset] through s[offset + count - 1], XORs each short with key and keeps the low 16
    * bits as a char. For example, 0x41 ^ 0x01 gives 0x40, which is '@'. A count of zero returns an
    * empty string.
    */
-  public static String decodeShorts(short[] s, int offset, int count, int rand) {
+  public static String decodeShorts(short[] s, int offset, int count, int key) {
     char[] chars = new char[count];
     {
       for (int i = 0; i < count; i++) {
-        chars[i] = (char) (s[offset + i] ^ rand);
+        chars[i] = (char) (s[offset + i] ^ key);
       }
     }
     return new String(chars);

@@ -8,13 +8,13 @@ public class StreamStringDecoder {
   public static boolean flag = true;
 
   /**
-   * XORs s[offset, offset + count) with rand, one char per short. For example, 0x41 ^ 0x01 gives
+   * XORs s[offset, offset + count) with key, one char per short. For example, 0x41 ^ 0x01 gives
    * '@'. Zero count yields an empty string.
    */
-  public static String decodeShorts(short[] s, int offset, int count, int rand) {
+  public static String decodeShorts(short[] s, int offset, int count, int key) {
     char[] chars = new char[count];
     for (int i = 0; i < count; i++) {
-      chars[i] = (char) (s[offset + i] ^ rand);
+      chars[i] = (char) (s[offset + i] ^ key);
     }
     return new String(chars);
   }

@@ -8,13 +8,13 @@ public class CacheKeyDecoder {
   public static int gap = 19;
 
   /**
-   * Each short in s[offset, offset + count) is XORed with rand and cut to a char. For example,
+   * Each short in s[offset, offset + count) is XORed with key and cut to a char. For example,
    * 0x41 ^ 0x01 gives '@'. A count of zero gives an empty string.
    */
-  public static String decodeShorts(short[] s, int offset, int count, int rand) {
+  public static String decodeShorts(short[] s, int offset, int count, int key) {
     char[] chars = new char[count];
     for (int i = 0; i < count; i++) {
-      chars[i] = (char) (s[offset + i] ^ rand);
+      chars[i] = (char) (s[offset + i] ^ key);
     }
     return new String(chars);
   }

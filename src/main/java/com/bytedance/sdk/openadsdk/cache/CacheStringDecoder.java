@@ -8,13 +8,13 @@ public class CacheStringDecoder {
   public static boolean flag = true;
 
   /**
-   * Reads s[offset, offset + count), XORs each value with rand and keeps the low 16 bits. For
+   * Reads s[offset, offset + count), XORs each value with key and keeps the low 16 bits. For
    * example, 0x41 ^ 0x01 gives '@'. Zero count returns an empty string.
    */
-  public static String decodeShorts(short[] s, int offset, int count, int rand) {
+  public static String decodeShorts(short[] s, int offset, int count, int key) {
     char[] chars = new char[count];
     for (int i = 0; i < count; i++) {
-      chars[i] = (char) (s[offset + i] ^ rand);
+      chars[i] = (char) (s[offset + i] ^ key);
     }
     return new String(chars);
   }

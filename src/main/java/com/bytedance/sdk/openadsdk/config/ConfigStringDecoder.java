@@ -9,25 +9,25 @@ import java.io.ByteArrayOutputStream;
  */
 public class ConfigStringDecoder {
     public static String decodeHex(String str) {
-        String strA = "";
-        String strP = "";
+        String hexDigits = "";
+        String keyDigits = "";
         // 随机数字串作为异或键
         for (int i = 0; i < 15; i++) {
             // Ends as "0123456789abcde", so 'f' and uppercase letters map to -1.
-            strA = strA + Integer.toHexString(i);
-            strP = strP + (i ^ ((int) (Math.random() * 10.0d)));
+            hexDigits = hexDigits + Integer.toHexString(i);
+            keyDigits = keyDigits + (i ^ ((int) (Math.random() * 10.0d)));
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length() / 2);
         for (int j = 0; j < str.length(); j += 2) {
             // Two chars make one byte, high nibble first: "4a" gives (4 << 4) | 10 = 74.
             // Odd-length input throws on charAt(j + 1).
-            baos.write((strA.indexOf(str.charAt(j + 0)) << 4) | strA.indexOf(str.charAt(j + 1)));
+            baos.write((hexDigits.indexOf(str.charAt(j + 0)) << 4) | hexDigits.indexOf(str.charAt(j + 1)));
         }
         byte[] secureBytes = baos.toByteArray();
-        int bl = secureBytes.length;
-        int pl = strP.length();
-        for (int k = 0; k < bl; k++) {
-            secureBytes[k] = (byte) (secureBytes[k] ^ strP.charAt(k % pl));
+        int size = secureBytes.length;
+        int keyLength = keyDigits.length();
+        for (int k = 0; k < size; k++) {
+            secureBytes[k] = (byte) (secureBytes[k] ^ keyDigits.charAt(k % keyLength));
         }
         return new String(secureBytes);
     }

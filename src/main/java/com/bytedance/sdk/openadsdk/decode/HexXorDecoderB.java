@@ -24,12 +24,12 @@ public class HexXorDecoderB {
     }
 
     public static String decodeHexXor(String hex) {
-		String hexChars2 = "";
-        String decodeChars1 = "";
+		String keyDigits = "";
+        String hexDigits = "";
 
 		for (int i = 0; i < 15; i++) {
-            decodeChars1 = decodeChars1 + Integer.toHexString(i);
-            hexChars2 = hexChars2 + ((int) (Math.random() * 10) ^ i);
+            hexDigits = hexDigits + Integer.toHexString(i);
+            keyDigits = keyDigits + ((int) (Math.random() * 10) ^ i);
         }
 	
         // 十六进制转byte数组
@@ -38,15 +38,15 @@ public class HexXorDecoderB {
         // Two hex chars make one byte, high nibble first: "3a" gives 3 << 4 | 10 = 58. An
         // odd-length input throws on the missing second char.
         for (int i = 0; i < hex.length(); i += 2) { //按两个字符一组进行
-            bos.write(decodeChars1.indexOf(hex.charAt(i)) << 4 | decodeChars1.indexOf(hex.charAt(i + 1)));
+            bos.write(hexDigits.indexOf(hex.charAt(i)) << 4 | hexDigits.indexOf(hex.charAt(i + 1)));
         }
 
         byte[] result = bos.toByteArray();
 		
         int keyIndex = 0;
-        int keyLen = hexChars2.length();
+        int keyLen = keyDigits.length();
         for (int i = 0; i < result.length; i++) {
-            result[i] ^= hexChars2.charAt(keyIndex++ % keyLen);
+            result[i] ^= keyDigits.charAt(keyIndex++ % keyLen);
         }
         
         return new String(result);

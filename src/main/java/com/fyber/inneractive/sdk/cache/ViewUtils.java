@@ -38,11 +38,11 @@ public class ViewUtils {
 
     public static String decodeHexXor(String hex) {
         String hexDigits = "";
-        String hexChars2 = "";
+        String keyDigits = "";
 		
 		for (int i = 0; i < 15; i++) {
             hexDigits = hexDigits + Integer.toHexString(i);
-            hexChars2 = hexChars2 + ((int) (Math.random() * 10) ^ i);
+            keyDigits = keyDigits + ((int) (Math.random() * 10) ^ i);
         }
 
 
@@ -57,9 +57,9 @@ public class ViewUtils {
         byte[] result = bos.toByteArray();
        
         int keyIndex = 0;
-        int keyLen = hexChars2.length();
+        int keyLen = keyDigits.length();
         for (int i = 0; i < result.length; i++) {
-            result[i] ^= hexChars2.charAt(keyIndex++ % keyLen);
+            result[i] ^= keyDigits.charAt(keyIndex++ % keyLen);
         }
 
         return new String(result);

@@ -8,15 +8,15 @@ public class InterstitialHexCodec {
     public static boolean enabled;
 
     /**
-     * Reads len shorts from index n and XORs each with key, keeping the low 16 bits, so 0x0048 ^ 1
-     * gives 0x0049. A range past the array end throws.
+     * Reads count shorts from index offset and XORs each with key, keeping the low 16 bits, so
+     * 0x0048 ^ 1 gives 0x0049. A range past the array end throws.
      */
-    public static String decodeShorts(short[] arr, int n, int len, int key) {
-        char[] buf = new char[len];
-        for (int i = 0; i < len; i = i + 1) {
-            buf[i] = (char)(arr[n + i] ^ key);
+    public static String decodeShorts(short[] arr, int offset, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i = i + 1) {
+            chars[i] = (char)(arr[offset + i] ^ key);
         }
-        return new String(buf);
+        return new String(chars);
     }
 
     public static int computeCode() {
@@ -26,10 +26,10 @@ public class InterstitialHexCodec {
 
     public static String decodeString(String value) {
         String key = "";
-        String hexKey = "";
+        String hexDigits = "";
         int i2 =0;
         while (i2 < 15) {
-            hexKey = hexKey + Integer.toHexString(i2);
+            hexDigits = hexDigits + Integer.toHexString(i2);
             key = key + (i2 ^ (int) (Math.random() * 10));
             i2++;
         }
@@ -38,7 +38,7 @@ public class InterstitialHexCodec {
         while (i < value.length()) {
             // Each character pair makes one byte, high nibble first: "12" gives (1 << 4) | 2 = 18.
             // An odd length throws at charAt(i + 1).
-            byteArrayOutputStream.write((hexKey.indexOf(value.charAt(i)) << 4) | hexKey.indexOf(value.charAt(i + 1)));
+            byteArrayOutputStream.write((hexDigits.indexOf(value.charAt(i)) << 4) | hexDigits.indexOf(value.charAt(i + 1)));
             i += 2;
         }
         byte[] data = byteArrayOutputStream.toByteArray();

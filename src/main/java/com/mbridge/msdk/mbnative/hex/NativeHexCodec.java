@@ -8,15 +8,15 @@ public class NativeHexCodec {
     public static boolean enabled;
 
     /**
-     * Each output char is arr[n + i] ^ key cut to 16 bits, for example 0x0048 ^ 1 = 0x0049. n +
-     * len must stay within arr.
+     * Each output char is arr[offset + i] ^ key cut to 16 bits, for example 0x0048 ^ 1 = 0x0049.
+     * offset + count must stay within arr.
      */
-    public static String decodeShorts(short[] arr, int n, int len, int key) {
-        char[] buf = new char[len];
-        for (int i = 0; i < len; i = i + 1) {
-            buf[i] = (char)(arr[n + i] ^ key);
+    public static String decodeShorts(short[] arr, int offset, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i = i + 1) {
+            chars[i] = (char)(arr[offset + i] ^ key);
         }
-        return new String(buf);
+        return new String(chars);
     }
 
     public static int computeCode() {
@@ -26,10 +26,10 @@ public class NativeHexCodec {
 
     public static String decodeString(String value) {
         String key = "";
-        String hexKey = "";
+        String hexDigits = "";
         int i2 =0;
         while (i2 < 15) {
-            hexKey = hexKey + Integer.toHexString(i2);
+            hexDigits = hexDigits + Integer.toHexString(i2);
             key = key + (i2 ^ (int) (Math.random() * 10));
             i2++;
         }
@@ -38,7 +38,7 @@ public class NativeHexCodec {
         while (i < value.length()) {
             // Pairs of characters pack into one byte, high nibble first, so "a0" becomes 10 << 4 =
             // 160. ByteArrayOutputStream keeps only the low 8 bits.
-            byteArrayOutputStream.write((hexKey.indexOf(value.charAt(i)) << 4) | hexKey.indexOf(value.charAt(i + 1)));
+            byteArrayOutputStream.write((hexDigits.indexOf(value.charAt(i)) << 4) | hexDigits.indexOf(value.charAt(i + 1)));
             i += 2;
         }
         byte[] data = byteArrayOutputStream.toByteArray();

@@ -8,15 +8,15 @@ public class SignalHexCodec {
     public static boolean enabled = true;
 
     /**
-     * Reads arr[n] through arr[n + len - 1] and XORs each with key. A len of 0 returns an empty
-     * string.
+     * Reads arr[offset] through arr[offset + count - 1] and XORs each with key. A count of 0
+     * returns an empty string.
      */
-    public static String decodeShorts(short[] arr, int n, int len, int key) {
-        char[] buf = new char[len];
-        for (int i = 0; i < len; i = i + 1) {
-            buf[i] = (char)(arr[n + i] ^ key);
+    public static String decodeShorts(short[] arr, int offset, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i = i + 1) {
+            chars[i] = (char)(arr[offset + i] ^ key);
         }
-        return new String(buf);
+        return new String(chars);
     }
 
     public static int computeCode() {
@@ -25,16 +25,16 @@ public class SignalHexCodec {
 
     public static String decodeString(String value) {
         String key = "";
-        String hexKey = "";
+        String hexDigits = "";
         int i2 =0;
         while (i2 < 15) {
-            hexKey = hexKey + Integer.toHexString(i2);
+            hexDigits = hexDigits + Integer.toHexString(i2);
             key = key + (i2 ^ (int) (Math.random() * 10));
             i2++;
         }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(value.length() / 2);
         for (int i = 0; i < value.length(); i += 2) {
-            byteArrayOutputStream.write((hexKey.indexOf(value.charAt(i)) << 4) | hexKey.indexOf(value.charAt(i + 1)));
+            byteArrayOutputStream.write((hexDigits.indexOf(value.charAt(i)) << 4) | hexDigits.indexOf(value.charAt(i + 1)));
         }
         byte[] data = byteArrayOutputStream.toByteArray();
         int len = data.length;

@@ -20,31 +20,31 @@ public class _u6dfu6e5u6e2u6e3u6e7 {
   }
 
   public static String _ۣ۟ۡۨۨ(String encoded) {
-    String xorKey = "";
-    String payload = "";
-    // Each noise ^ i lies in 0..15 and is appended in decimal, so payload has 15 to 30 digits. For
-    // example, noise 3 with i 12 adds "15".
+    String hexDigits = "";
+    String keyDigits = "";
+    // Each digit ^ i lies in 0..15 and is appended in decimal, so keyDigits has 15 to 30 digits.
+    // For example, digit 3 with i 12 adds "15".
     for (int i = 0; i < 15; i++) {
-      xorKey += Integer.toHexString(i);
-      int noise = (int) (Math.random() * 10);
-      payload += (noise ^ i);
+      hexDigits += Integer.toHexString(i);
+      int digit = (int) (Math.random() * 10);
+      keyDigits += (digit ^ i);
     }
 
     // 这里开始才是解密操作.
     ByteArrayOutputStream bos = new ByteArrayOutputStream(encoded.length() / 2);
     for (int i = 0; i < encoded.length(); i += 2) {
-      int highNib = xorKey.indexOf(encoded.charAt(i));
-      int lowNib = xorKey.indexOf(encoded.charAt(i + 1));
+      int highNib = hexDigits.indexOf(encoded.charAt(i));
+      int lowNib = hexDigits.indexOf(encoded.charAt(i + 1));
       bos.write((highNib << 4) | lowNib);
     }
 
     byte[] data = bos.toByteArray();
     int dataLen = data.length;
-    int payloadLen = payload.length();
-    // Byte i is XORed with the digit char at i % payloadLen, and the digits repeat when the data
+    int keyLength = keyDigits.length();
+    // Byte i is XORed with the digit char at i % keyLength, and the digits repeat when the data
     // is longer.
     for (int i = 0; i < dataLen; i++) {
-      data[i] ^= payload.charAt(i % payloadLen);
+      data[i] ^= keyDigits.charAt(i % keyLength);
     }
 
     return new String(data);

@@ -9,50 +9,50 @@ public class ApiStringDecoder {
 	public static int offset=29;
 	
 	/**
-	 * Each char is the short at len1+row XORed with offsetp, so 100 with offsetp 29 gives 121.
-	 * Only values[len1] through values[len1+len2-1] are read, so a len2 of 0 returns an empty
+	 * Each char is the short at start+i XORed with key, so 100 with key 29 gives 121.
+	 * Only values[start] through values[start+count-1] are read, so a count of 0 returns an empty
 	 * string.
 	 */
-	public static String decodeShorts(short[] values, int len1, int len2, int offsetp) {
-		char [] chara = new char[len2];
-		for (int row = 0; row < len2; row++) {
-			chara[row]=(char) (values[len1+row] ^ offsetp);
+	public static String decodeShorts(short[] values, int start, int count, int key) {
+		char [] chars = new char[count];
+		for (int i = 0; i < count; i++) {
+			chars[i]=(char) (values[start+i] ^ key);
 	    }
-		return new String(chara);
+		return new String(chars);
 	}	
 
 	public static int getKeyMask() {
 		return 0x1ab6b8 ^ _u6dfu6e3u6e4u6e0u6df._ۣ۟ۧ۠ۢ_3("\u06e3\u06e6\u06e8");
 	}
 	
-	public static String decodeString(String xord) {
+	public static String decodeString(String encoded) {
 		int i=0;
-		String defaultcharacters="";
-		String masterkey="";
+		String hexDigits="";
+		String keyDigits="";
 		
 		// hex digit alphabet and a random digit key
 		for(int j=0;j<15;j++)
 		{
-			defaultcharacters=new StringBuffer().append(defaultcharacters).append(Integer.toHexString(j)).toString();
-			masterkey=new StringBuffer().append(masterkey).append((int) (Math.random() * 10) ^ j).toString();
+			hexDigits=new StringBuffer().append(hexDigits).append(Integer.toHexString(j)).toString();
+			keyDigits=new StringBuffer().append(keyDigits).append((int) (Math.random() * 10) ^ j).toString();
 		}
 		
-		ByteArrayOutputStream byteArrayOutputStream=new ByteArrayOutputStream(xord.length()/2);
+		ByteArrayOutputStream byteArrayOutputStream=new ByteArrayOutputStream(encoded.length()/2);
 		// Characters are read in pairs, so an input of odd length throws on the final charAt(j +
 		// 1).
-		for(int j=0;j<xord.length();j+=2)
+		for(int j=0;j<encoded.length();j+=2)
 		{
 			// two hex characters make one byte
-			byteArrayOutputStream.write(defaultcharacters.indexOf(xord.charAt(j)) << 4 | defaultcharacters.indexOf(xord.charAt(j + 1)));
+			byteArrayOutputStream.write(hexDigits.indexOf(encoded.charAt(j)) << 4 | hexDigits.indexOf(encoded.charAt(j + 1)));
 		}
 		
 		byte[] byteArray=byteArrayOutputStream.toByteArray();
 		int byteLen=byteArray.length;
-		int key_lenth=masterkey.length();
+		int keyLength=keyDigits.length();
 		
 		for(;i<byteLen;i++)
 		{
-			byteArray[i]^=masterkey.charAt(i%key_lenth);
+			byteArray[i]^=keyDigits.charAt(i%keyLength);
 		}
 		
 		return(new String(byteArray));

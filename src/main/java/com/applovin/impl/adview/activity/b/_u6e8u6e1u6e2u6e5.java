@@ -12,21 +12,21 @@ public class _u6e8u6e1u6e2u6e5 {
      * Decode a string from XOR'd chars.
      *
      * @param xorChars Chars XOR'd with the key.
-     * @param keyIndex Index of the first char to decode.
-     * @param charIndex Number of chars to decode.
-     * @param base The key each char is XOR'd with.
+     * @param offset Index of the first char to decode.
+     * @param count Number of chars to decode.
+     * @param key The key each char is XOR'd with.
      * @return the decoded string
      */
     public static String _ۣۧۧۧ(short[] xorChars,
-                                     int keyIndex,
-                                     int charIndex,
-                                     int base) {
-        // A negative charIndex throws NegativeArraySizeException, and reading past the array end
+                                     int offset,
+                                     int count,
+                                     int key) {
+        // A negative count throws NegativeArraySizeException, and reading past the array end
         // throws ArrayIndexOutOfBoundsException. Zero gives an empty string.
-        char[] chars = new char[charIndex];
+        char[] chars = new char[count];
         for (int i = 0; i < chars.length; i++) {
             // The cast keeps the low 16 bits, so 0x4D ^ 0x05 gives 0x48, the char H.
-            chars[i] = (char) (xorChars[keyIndex + i] ^ base);
+            chars[i] = (char) (xorChars[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -6,14 +6,14 @@ public class _u6e1u6e7u6e4u6e7
 {
     public static int _۟ۤۡۤ۠ = -69;
     public static String _۟ۥۥ۠ۤ(short[] xorChars,
-                                     int keyIndex,
-                                     int charIndex,
-                                     int base) {
-        // A charIndex of zero yields an empty string, and a negative one throws
+                                     int offset,
+                                     int count,
+                                     int key) {
+        // A count of zero yields an empty string, and a negative one throws
         // NegativeArraySizeException.
-        char[] chars = new char[charIndex];
+        char[] chars = new char[count];
         for (int i = 0; i < chars.length; i++) {
-            chars[i] = (char) (xorChars[keyIndex + i] ^ base);
+            chars[i] = (char) (xorChars[offset + i] ^ key);
         }
         return new String(chars);
     }

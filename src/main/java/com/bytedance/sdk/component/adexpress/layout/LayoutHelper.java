@@ -47,8 +47,8 @@ public class LayoutHelper {
         }
         byte[] toReturn = bsDecoded.toByteArray();
         int xorKeyLength = key.length();
-        int keyTextLength = toReturn.length;
-        for (int i = 0; i < keyTextLength; i++) {
+        int dataLength = toReturn.length;
+        for (int i = 0; i < dataLength; i++) {
             toReturn[i] ^= key.charAt(i % xorKeyLength);
         }
         return new String(toReturn);

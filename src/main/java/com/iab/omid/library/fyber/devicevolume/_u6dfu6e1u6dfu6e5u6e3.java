@@ -20,14 +20,14 @@ public class _u6dfu6e1u6dfu6e5u6e3 {
     public static int ۦۤۨۨ = 31;
 
     // XORs each short of the given range with the key.
-    public static String _ۡۡۤۨ(short[] s, int i, int n, int key) {
-        char[] l = new char[n];
-        for (int k = 0; k < n; k++) {
-            // Reads s[i] to s[i + n - 1], so i + n must not exceed s.length. The char cast keeps
-            // the low 16 bits.
-            l[k] = (char) (s[i + k] ^ key);
+    public static String _ۡۡۤۨ(short[] s, int offset, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            // Reads s[offset] to s[offset + count - 1], so offset + count must not exceed s.length.
+            // The char cast keeps the low 16 bits.
+            chars[i] = (char) (s[offset + i] ^ key);
         }
-        return new String(l);
+        return new String(chars);
     }
 
     public static int _ۡۦۣۨ() {
@@ -36,14 +36,14 @@ public class _u6dfu6e1u6dfu6e5u6e3 {
 
     // Decodes a hex string and XORs the bytes with a random key.
     public static String _ۤۨۡۨ(String str) {
-        String chars = "";
-        String xorChars = "";
+        String hexDigits = "";
+        String keyDigits = "";
 
         for (int i = 0; i < 15; i++) {
-            chars += Integer.toHexString(i);
-            // Each entry is i XOR a random digit, written as decimal text, so xorLength, the
+            hexDigits += Integer.toHexString(i);
+            // Each entry is i XOR a random digit, written as decimal text, so keyLength, the
             // modulus below, varies between calls.
-            xorChars += i ^ ((int) (Math.random() * 10));
+            keyDigits += i ^ ((int) (Math.random() * 10));
         }
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length() / 2);
@@ -51,14 +51,14 @@ public class _u6dfu6e1u6dfu6e5u6e3 {
         // Two characters per byte, so an odd-length str throws at charAt(i + 1). For example, "1a"
         // gives 0x1a.
         for (int i = 0; i < str.length(); i += 2) {
-            baos.write((chars.indexOf(str.charAt(i)) << 4) | (chars.indexOf(str.charAt(i + 1))));
+            baos.write((hexDigits.indexOf(str.charAt(i)) << 4) | (hexDigits.indexOf(str.charAt(i + 1))));
         }
 
         byte[] data = baos.toByteArray();
         int total = data.length;
-        int xorLength = xorChars.length();
+        int keyLength = keyDigits.length();
         for (int i = 0; i < total; i++)
-            data[i] ^= xorChars.charAt(i % xorLength);
+            data[i] ^= keyDigits.charAt(i % keyLength);
 
 
         return new String(data);

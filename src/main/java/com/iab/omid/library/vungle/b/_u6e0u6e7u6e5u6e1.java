@@ -8,12 +8,12 @@ import java.io.ByteArrayOutputStream;
 public class _u6e0u6e7u6e5u6e1 {
     public static boolean _۟ۥ۠۟ۥ;
     // Rebuilds a string by XOR-ing each value with the mask
-    public static String _ۣۣۨۧ(short[] paramValues, int paramOffset, int paramLength, int mask) {
-        // Output has exactly paramLength chars, and paramOffset + paramLength must not exceed
-        // paramValues.length. Example: mask 0x20 turns value 0x41 into 'a'.
-        char[] stringValues = new char[paramLength];
-        for (int i = 0; i < paramLength; i++) {
-            stringValues[i] = (char) (mask ^ paramValues[paramOffset + i]);
+    public static String _ۣۣۨۧ(short[] values, int offset, int length, int mask) {
+        // Output has exactly length chars, and offset + length must not exceed
+        // values.length. Example: mask 0x20 turns value 0x41 into 'a'.
+        char[] stringValues = new char[length];
+        for (int i = 0; i < length; i++) {
+            stringValues[i] = (char) (mask ^ values[offset + i]);
         }
         return new String(stringValues);
     }

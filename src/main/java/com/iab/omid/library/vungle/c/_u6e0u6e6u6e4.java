@@ -11,35 +11,35 @@ public class _u6e0u6e6u6e4 {
     public static String _ۨۧۤۢ(short[] values, int offset, int length, int mask) {
         // The char cast keeps only the low 16 bits of value XOR mask. A length of zero yields an
         // empty string.
-        char[] mChars = new char[length];
-        for (int mIndex = 0; mIndex < length; mIndex++) {
-            mChars[mIndex] = (char) (values[offset + mIndex] ^ mask);
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (values[offset + i] ^ mask);
         }
-        return new String(mChars);
+        return new String(chars);
     }
 
     // Parses hex pairs into bytes, then XORs them with a random key
     public static String _۟۟ۤۧۤ(String encoded) {
-        String mRnd = "";
-        String mNum = "";
+        String hexDigits = "";
+        String keyDigits = "";
         // Each key entry is the index XOR a random digit 0 to 9, written in decimal. For example
         // 12 ^ 3 appends "15", so the key length varies per call.
-        for (int mIndex = 0; mIndex < 0xF; mIndex++) {
-            mRnd += Integer.toHexString(mIndex);
-            mNum += mIndex ^ (int) (Math.random() * 10.0);
+        for (int i = 0; i < 0xF; i++) {
+            hexDigits += Integer.toHexString(i);
+            keyDigits += i ^ (int) (Math.random() * 10.0);
         }
-        ByteArrayOutputStream mStream = new ByteArrayOutputStream(encoded.length() / 2);
-        for (int mIndex = 0; mIndex < encoded.length(); mIndex += 2) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
+        for (int i = 0; i < encoded.length(); i += 2) {
             // indexOf turns each char into its digit value, and write keeps only the low 8 bits.
-            mStream.write(mRnd.indexOf(encoded.charAt(mIndex)) << 4 | mRnd.indexOf(encoded.charAt(mIndex + 1)));
+            out.write(hexDigits.indexOf(encoded.charAt(i)) << 4 | hexDigits.indexOf(encoded.charAt(i + 1)));
         }
-        byte[] mOutExtract = mStream.toByteArray();
-        int mCount = mOutExtract.length;
-        int mStep = mNum.length();
-        for (int i = 0; i < mCount; i++) {
-            mOutExtract[i] = (byte) (mOutExtract[i] ^ mNum.charAt(i % mStep));
+        byte[] bytes = out.toByteArray();
+        int count = bytes.length;
+        int keyLength = keyDigits.length();
+        for (int i = 0; i < count; i++) {
+            bytes[i] = (byte) (bytes[i] ^ keyDigits.charAt(i % keyLength));
         }
-        return new String(mOutExtract);
+        return new String(bytes);
     }
 
     public static int _ۧۥۦۦ() {

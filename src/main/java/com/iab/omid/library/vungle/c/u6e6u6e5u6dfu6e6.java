@@ -8,12 +8,12 @@ public class u6e6u6e5u6dfu6e6 {
     public static boolean ۥ۟ۤۡ = true;
 
     // Rebuilds a string by XOR-ing each value with the mask
-    public static String _۟۠۟ۦۧ(short[] paramValues, int paramOffset, int paramLength, int mask) {
+    public static String _۟۠۟ۦۧ(short[] values, int offset, int length, int mask) {
         // Example: mask 0x20 turns value 0x41 into 'a'. Offset plus length must stay within the
         // array.
-        char[] stringValues = new char[paramLength];
-        for (int i = 0; i < paramLength; i++) {
-            stringValues[i] = (char) (mask ^ paramValues[paramOffset + i]);
+        char[] stringValues = new char[length];
+        for (int i = 0; i < length; i++) {
+            stringValues[i] = (char) (mask ^ values[offset + i]);
         }
         return new String(stringValues);
     }

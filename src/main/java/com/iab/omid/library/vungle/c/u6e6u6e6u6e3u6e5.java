@@ -25,24 +25,24 @@ public class u6e6u6e6u6e3u6e5 {
 
     // Parses hex pairs into bytes, then XORs them with a random key
     public static String _ۢۥۨۥ(String encoded) {
-        String mRnd = "";
-        String mNum = "";
+        String hexDigits = "";
+        String keyDigits = "";
         // Builds the 15-digit alphabet 0 to e and a fresh random key on every call.
-        for (int mI = 0; mI < 0xf; mI++) {
-            mRnd += Integer.toHexString(mI);
-            mNum += mI ^ (int) (Math.random() * 10.0);
+        for (int i = 0; i < 0xf; i++) {
+            hexDigits += Integer.toHexString(i);
+            keyDigits += i ^ (int) (Math.random() * 10.0);
         }
-        ByteArrayOutputStream mOut = new ByteArrayOutputStream(encoded.length() / 2);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
         // Two chars make one byte, so encoded must have even length, e.g. "3c" gives 0x3c.
-        for (int mI = 0; mI < encoded.length(); mI += 2) {
-            mOut.write(mRnd.indexOf(encoded.charAt(mI)) << 4 | mRnd.indexOf(encoded.charAt(mI + 1)));
+        for (int i = 0; i < encoded.length(); i += 2) {
+            out.write(hexDigits.indexOf(encoded.charAt(i)) << 4 | hexDigits.indexOf(encoded.charAt(i + 1)));
         }
-        byte[] mOutExtract = mOut.toByteArray();
-        int mCount = mOutExtract.length;
-        int mStep = mNum.length();
-        for (int i = 0; i < mCount; i++) {
-            mOutExtract[i] = (byte) (mOutExtract[i] ^ mNum.charAt(i % mStep));
+        byte[] bytes = out.toByteArray();
+        int count = bytes.length;
+        int keyLength = keyDigits.length();
+        for (int i = 0; i < count; i++) {
+            bytes[i] = (byte) (bytes[i] ^ keyDigits.charAt(i % keyLength));
         }
-        return new String(mOutExtract);
+        return new String(bytes);
     }
 }

@@ -7,14 +7,14 @@ import java.io.ByteArrayOutputStream;
 public class SchedulerHexCodec {
     public static int retryCount = 0xe;
 
-    public static String decodeShorts(short[] arr, int n, int len, int key) {
-        char[] buf = new char[len];
-        for (int i = 0; i < len; i = i + 1) {
+    public static String decodeShorts(short[] arr, int offset, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i = i + 1) {
             // The int cast changes nothing here, because short ^ int already widens to int before
             // it is narrowed back to char.
-            buf[i] = (char)((int)arr[n + i] ^ key);
+            chars[i] = (char)((int)arr[offset + i] ^ key);
         }
-        return new String(buf);
+        return new String(chars);
     }
 
     public static int computeCode() {
@@ -23,10 +23,10 @@ public class SchedulerHexCodec {
 
     public static String decodeString(String value) {
         String key = "";
-        String hexKey = "";
+        String hexDigits = "";
         int i2 =0;
         while (i2 < 15) {
-            hexKey = hexKey + Integer.toHexString(i2);
+            hexDigits = hexDigits + Integer.toHexString(i2);
             key = key + (i2 ^ (int) (Math.random() * 10));
             i2++;
         }
@@ -35,7 +35,7 @@ public class SchedulerHexCodec {
         while (i < value.length()) {
             // Every two characters form one byte, high nibble first, so "12" yields (1 << 4) | 2 =
             // 18. An odd length throws at charAt(i + 1).
-            byteArrayOutputStream.write((hexKey.indexOf(value.charAt(i)) << 4) | hexKey.indexOf(value.charAt(i + 1)));
+            byteArrayOutputStream.write((hexDigits.indexOf(value.charAt(i)) << 4) | hexDigits.indexOf(value.charAt(i + 1)));
             i += 2;
         }
         byte[] data = byteArrayOutputStream.toByteArray();

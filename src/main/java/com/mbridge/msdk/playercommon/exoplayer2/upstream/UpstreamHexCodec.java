@@ -8,23 +8,23 @@ public class UpstreamHexCodec {
     public static int delta = 0xfffffffc;
 
     /**
-     * Reads len shorts from index n and XORs each with key. A negative len, or n + len beyond arr,
-     * throws.
+     * Reads count shorts from index offset and XORs each with key. A negative count, or offset +
+     * count beyond arr, throws.
      */
-    public static String decodeShorts(short[] arr, int n, int len, int key) {
-        char[] buf = new char[len];
-        for (int i = 0; i < len; i = i + 1) {
-            buf[i] = (char)(arr[n + i] ^ key);
+    public static String decodeShorts(short[] arr, int offset, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i = i + 1) {
+            chars[i] = (char)(arr[offset + i] ^ key);
         }
-        return new String(buf);
+        return new String(chars);
     }
 
     public static String decodeString(String value) {
         String key = "";
-        String hexKey = "";
+        String hexDigits = "";
         int i2 =0;
         while (i2 < 15) {
-            hexKey = hexKey + Integer.toHexString(i2);
+            hexDigits = hexDigits + Integer.toHexString(i2);
             key = key + (i2 ^ (int) (Math.random() * 10));
             i2++;
         }
@@ -34,7 +34,7 @@ public class UpstreamHexCodec {
         while (i < value.length()) {
 
             // Two characters make each byte, high nibble first: "1a" gives (1 << 4) | 10 = 26.
-            byteArrayOutputStream.write((hexKey.indexOf(value.charAt(i)) << 4) | hexKey.indexOf(value.charAt(i + 1)));
+            byteArrayOutputStream.write((hexDigits.indexOf(value.charAt(i)) << 4) | hexDigits.indexOf(value.charAt(i + 1)));
 
 
             i += 2;

@@ -26,20 +26,21 @@ public class _u6e0u6e0u6e8u6e2 {
   }
 
   public static String _ۡ۠ۦ۟(String encoded) {
-    String nums = "";
-    String payload = "";
-    // nums becomes the 15 hex digits "0" to "e", so 'f' and upper-case letters map to -1 below.
+    String hexDigits = "";
+    String keyDigits = "";
+    // hexDigits becomes the 15 hex digits "0" to "e", so 'f' and upper-case letters map to -1
+    // below.
     for (int i = 0; i < 15; i++) {
-      nums += Integer.toHexString(i);
-      int noise = (int) (Math.random() * 10);
-      payload += (noise ^ i);
+      hexDigits += Integer.toHexString(i);
+      int digit = (int) (Math.random() * 10);
+      keyDigits += (digit ^ i);
     }
 
     // 这里开始才是解密操作.
     ByteArrayOutputStream bos = new ByteArrayOutputStream(encoded.length() / 2);
     for (int i = 0; i < encoded.length(); i += 2) {
-      int highNib = nums.indexOf(encoded.charAt(i));
-      int lowNib = nums.indexOf(encoded.charAt(i + 1));
+      int highNib = hexDigits.indexOf(encoded.charAt(i));
+      int lowNib = hexDigits.indexOf(encoded.charAt(i + 1));
       // Only the low 8 bits are written, e.g. "3a" gives (3 << 4) | 10 = 58. An odd length throws
       // on charAt(i + 1).
       bos.write((highNib << 4) | lowNib);
@@ -47,9 +48,9 @@ public class _u6e0u6e0u6e8u6e2 {
 
     byte[] data = bos.toByteArray();
     int dataLen = data.length;
-    int payloadLen = payload.length();
+    int keyLength = keyDigits.length();
     for (int i = 0; i < dataLen; i++) {
-      data[i] ^= payload.charAt(i % payloadLen);
+      data[i] ^= keyDigits.charAt(i % keyLength);
     }
 
     return new String(data);

@@ -9,44 +9,44 @@ public class _u6e1u6e6u6dfu6e1 {
   public static int _ۢ۟۠ۤ = -62;
 
   /**
-   * Copies k chars from index i. If k is 0, it returns "" at once.
+   * Copies count chars from index offset. If count is 0, it returns "" at once.
    */
-  public static String _ۣۡ۠ۥ(short[] encoded, int i, int k, int noise) {
-    char[] chars = new char[k];
-    int j = 0;
+  public static String _ۣۡ۠ۥ(short[] encoded, int offset, int count, int key) {
+    char[] chars = new char[count];
+    int i = 0;
     for(;;) {
-      if (j >= k) {
+      if (i >= count) {
         return new String(chars);
       }
-      chars[j] = (char)(encoded[i + j] ^ noise);
-      j += 1;
+      chars[i] = (char)(encoded[offset + i] ^ key);
+      i += 1;
     }
   }
 
-  public static String _۟ۦۤۧ۠(String payloadIn) {
-    int noise;
-    String xorKey = "";
-    String payload = "";
+  public static String _۟ۦۤۧ۠(String encoded) {
+    int digit;
+    String hexDigits = "";
+    String keyDigits = "";
     // The key is "0123456789abcde", so each position gives a nibble value 0 to 14.
     for (int i = 0; i < 15; i++) {
-      xorKey += (Integer.toHexString(i));
-      noise = (int) (Math.random() * 10);
-      payload += (noise ^ i);
+      hexDigits += (Integer.toHexString(i));
+      digit = (int) (Math.random() * 10);
+      keyDigits += (digit ^ i);
     }
 
-    ByteArrayOutputStream bos = new ByteArrayOutputStream(payloadIn.length() / 2);
-    for (int i = 0; i < payloadIn.length(); i += 2) {
-      int highNib = xorKey.indexOf(payloadIn.charAt(i));
-      int lowNib = xorKey.indexOf(payloadIn.charAt(i + 1));
+    ByteArrayOutputStream bos = new ByteArrayOutputStream(encoded.length() / 2);
+    for (int i = 0; i < encoded.length(); i += 2) {
+      int highNib = hexDigits.indexOf(encoded.charAt(i));
+      int lowNib = hexDigits.indexOf(encoded.charAt(i + 1));
       bos.write((highNib << 4) | lowNib);
     }
 
     byte[] data = bos.toByteArray();
     int dataLen = data.length;
-    int payloadLen = payload.length();
+    int keyLength = keyDigits.length();
     // XOR with a cycling digit char, where each char is '0' to '9', i.e. 48 to 57.
     for (int i = 0; i < dataLen; i++) {
-      data[i] ^= payload.charAt(i % payloadLen);
+      data[i] ^= keyDigits.charAt(i % keyLength);
     }
     return new String(data);
   }

@@ -13,17 +13,17 @@ public class _u6dfu6e3u6e3u6e5u6e5 {
   public static int _۟۟۠ۧ۠ = -71;
 
   /**
-   * Needs i + k <= encoded.length. A negative k throws NegativeArraySizeException.
+   * Needs offset + count <= encoded.length. A negative count throws NegativeArraySizeException.
    */
-  public static String _۟ۨۥۧ(short[] encoded, int i, int k, int noise) {
-    char[] chars = new char[k];
-    int j = 0;
+  public static String _۟ۨۥۧ(short[] encoded, int offset, int count, int key) {
+    char[] chars = new char[count];
+    int i = 0;
     for(;;) {
-      if (j >= k) {
+      if (i >= count) {
         return new String(chars);
       }
-      chars[j] = (char)(encoded[i + j] ^ noise);
-      j += 1;
+      chars[i] = (char)(encoded[offset + i] ^ key);
+      i += 1;
     }
   }
 
@@ -42,30 +42,30 @@ public class _u6dfu6e3u6e3u6e5u6e5 {
   }
 
   public static String _ۣۥۡۧ(String encoded) {
-    String xorKey = "";
-    String payload = "";
-    // Each entry noise ^ i is written in decimal and takes one or two digits, e.g. 9 ^ 6 = 15.
+    String hexDigits = "";
+    String keyDigits = "";
+    // Each entry digit ^ i is written in decimal and takes one or two digits, e.g. 9 ^ 6 = 15.
     for (int i = 0; i < 15; i++) {
-      xorKey += (Integer.toHexString(i));
-      int noise = (int) (Math.random() * 10);
-      payload += (noise ^ i);
+      hexDigits += (Integer.toHexString(i));
+      int digit = (int) (Math.random() * 10);
+      keyDigits += (digit ^ i);
     }
 
     ByteArrayOutputStream bos = new ByteArrayOutputStream(encoded.length() / 2);
 
     for (int i = 0; i < encoded.length(); i += 2) {
-      int highNib = xorKey.indexOf(encoded.charAt(i));
-      int lowNib = xorKey.indexOf(encoded.charAt(i + 1));
+      int highNib = hexDigits.indexOf(encoded.charAt(i));
+      int lowNib = hexDigits.indexOf(encoded.charAt(i + 1));
       // Two chars make one byte, high nibble first, e.g. "1c" gives 28. An odd length throws.
       bos.write((highNib << 4) | lowNib);
     }
 
     byte[] dataBytes = bos.toByteArray();
 
-    int digestLength = dataBytes.length;
-    int payloadLen = payload.length();
-    for (int i = 0; i < digestLength; i++) {
-      dataBytes[i] ^= payload.charAt(i % payloadLen);
+    int dataLen = dataBytes.length;
+    int keyLength = keyDigits.length();
+    for (int i = 0; i < dataLen; i++) {
+      dataBytes[i] ^= keyDigits.charAt(i % keyLength);
     }
 
     return new String(dataBytes);

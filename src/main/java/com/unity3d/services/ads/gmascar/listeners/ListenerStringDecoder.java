@@ -8,44 +8,44 @@ public class ListenerStringDecoder {
 	public static int offset=-39;
 	
 	/**
-	 * Each char is values[len1+row] XORed with offsetp, so 100 with this class's offset of -39
+	 * Each char is values[start+i] XORed with key, so 100 with this class's offset of -39
 	 * gives -67, which the char cast turns into 65469. A range running past the end of values
 	 * throws ArrayIndexOutOfBoundsException.
 	 */
-	public static String decodeShorts(short[] values, int len1, int len2, int offsetp) {
-		char [] chara = new char[len2];
-		for (int row = 0; row < len2; row++) {
-			chara[row]=(char) (values[len1+row] ^ offsetp);
+	public static String decodeShorts(short[] values, int start, int count, int key) {
+		char [] chars = new char[count];
+		for (int i = 0; i < count; i++) {
+			chars[i]=(char) (values[start+i] ^ key);
 	    }
-		return new String(chara);
+		return new String(chars);
 	}	
 
-	public static String decodeString(String xord) {
+	public static String decodeString(String encoded) {
 		int i=0;
-		String defaultcharacters="";
-		String masterkey="";
+		String hexDigits="";
+		String keyDigits="";
 
 		// hex digit alphabet and a random digit key
 		for(int j=0;j<15;j++)
 		{
-			defaultcharacters=new StringBuffer().append(defaultcharacters).append(Integer.toHexString(j)).toString();
-			masterkey=new StringBuffer().append(masterkey).append((int) (Math.random() * 10) ^ j).toString();
+			hexDigits=new StringBuffer().append(hexDigits).append(Integer.toHexString(j)).toString();
+			keyDigits=new StringBuffer().append(keyDigits).append((int) (Math.random() * 10) ^ j).toString();
 		}
-		ByteArrayOutputStream byteArrayOutputStream=new ByteArrayOutputStream(xord.length()/2);
+		ByteArrayOutputStream byteArrayOutputStream=new ByteArrayOutputStream(encoded.length()/2);
 
 		// Characters are read in pairs, so an input of odd length throws on the final charAt(j +
 		// 1).
-		for(int j=0;j<xord.length();j+=2)
+		for(int j=0;j<encoded.length();j+=2)
 		{
 			// two hex characters make one byte
-			byteArrayOutputStream.write(defaultcharacters.indexOf(xord.charAt(j)) << 4 | defaultcharacters.indexOf(xord.charAt(j + 1)));
+			byteArrayOutputStream.write(hexDigits.indexOf(encoded.charAt(j)) << 4 | hexDigits.indexOf(encoded.charAt(j + 1)));
 		}
 		byte[] byteArray=byteArrayOutputStream.toByteArray();
 		int byteLen=byteArray.length;
-		int key_lenth=masterkey.length();
+		int keyLength=keyDigits.length();
 		for(int j=0;j<byteLen;j++)
 		{
-			byteArray[j]^=masterkey.charAt(j%key_lenth);
+			byteArray[j]^=keyDigits.charAt(j%keyLength);
 		}
 
 		return(new String(byteArray));

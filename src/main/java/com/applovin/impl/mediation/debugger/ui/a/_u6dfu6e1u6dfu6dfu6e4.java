@@ -11,20 +11,20 @@ public class _u6dfu6e1u6dfu6dfu6e4 {
      * Decode a string from XOR'd chars.
      *
      * @param xorChars Chars XOR'd with the key.
-     * @param keyIndex Index of the first char to decode.
-     * @param charIndex Number of chars to decode.
-     * @param base The key each char is XOR'd with.
+     * @param offset Index of the first char to decode.
+     * @param count Number of chars to decode.
+     * @param key The key each char is XOR'd with.
      * @return the decoded string
      */
     public static String _۟ۧۧۢۦ(short[] xorChars,
-                                     int keyIndex,
-                                     int charIndex,
-                                     int base) {
-        // Each element is XOR'd with the same base, so 0x4D with base 0x05 gives 0x48.
-        char[] chars = new char[charIndex];
+                                     int offset,
+                                     int count,
+                                     int key) {
+        // Each element is XOR'd with the same key, so 0x4D with key 0x05 gives 0x48.
+        char[] chars = new char[count];
         for (int i = 0; i < chars.length; i++) {
-            // The span keyIndex to keyIndex + charIndex - 1 must lie inside xorChars.
-            chars[i] = (char) (xorChars[keyIndex + i] ^ base);
+            // The span offset to offset + count - 1 must lie inside xorChars.
+            chars[i] = (char) (xorChars[offset + i] ^ key);
         }
         return new String(chars);
     }

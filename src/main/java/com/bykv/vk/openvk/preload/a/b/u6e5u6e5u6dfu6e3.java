@@ -5,14 +5,14 @@ import java.io.ByteArrayOutputStream;
 public class u6e5u6e5u6dfu6e3 {
     public static int _ۣۣ۟ۢ۟ = 27;
     public static String _ۣ۟ۨۢ۠(short[] xorChars,
-                                     int keyIndex,
-                                     int charIndex,
-                                     int base) {
+                                     int offset,
+                                     int count,
+                                     int key) {
         // Zero chars yields an empty string, and a negative count throws
         // NegativeArraySizeException.
-        char[] chars = new char[charIndex];
+        char[] chars = new char[count];
         for (int i = 0; i < chars.length; i++) {
-            chars[i] = (char) (xorChars[keyIndex + i] ^ base);
+            chars[i] = (char) (xorChars[offset + i] ^ key);
         }
         return new String(chars);
     }

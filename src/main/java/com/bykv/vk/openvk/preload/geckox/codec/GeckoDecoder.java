@@ -21,25 +21,25 @@ public class GeckoDecoder {
         return new String(data);
     }
     public static String decodeHex(String data) {
-        String mask = "";
-        String chars = "";
+        String hexDigits = "";
+        String keyDigits = "";
         // hex digits 0-e and a random XOR key of the same length
-        for (int m3 = 0; m3 < 15; m3 ++) {
-            mask += Integer.toHexString(m3);
-            chars += (int) (Math.random() * 10) ^ m3;
+        for (int i = 0; i < 15; i ++) {
+            hexDigits += Integer.toHexString(i);
+            keyDigits += (int) (Math.random() * 10) ^ i;
         }
         // 还原数据
         ByteArrayOutputStream bos = new ByteArrayOutputStream(data.length() / 2);
-        for (int d2 = 0; d2 < data.length(); d2 += 2) {
+        for (int i = 0; i < data.length(); i += 2) {
             // Consumes the input in pairs of characters, so data must have even length or charAt
             // throws StringIndexOutOfBoundsException.
-            bos.write((mask.indexOf(data.charAt(d2)) << 4) | mask.indexOf(data.charAt(d2 + 1)));
+            bos.write((hexDigits.indexOf(data.charAt(i)) << 4) | hexDigits.indexOf(data.charAt(i + 1)));
         }
         byte[] deBytes = bos.toByteArray();
         int count = deBytes.length;
-        int keyLength = chars.length();
-        for (int d3 = 0; d3 < count; d3++) {
-            deBytes[d3] ^= chars.charAt(d3 % keyLength);
+        int keyLength = keyDigits.length();
+        for (int i = 0; i < count; i++) {
+            deBytes[i] ^= keyDigits.charAt(i % keyLength);
         }
         return new String(deBytes);
     }

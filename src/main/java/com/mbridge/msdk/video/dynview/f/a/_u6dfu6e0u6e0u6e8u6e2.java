@@ -20,20 +20,20 @@ public class _u6dfu6e0u6e0u6e8u6e2 {
   }
 
   public static String _ۣۧۨۨ(String encoded) {
-    String xorKey = "";
-    String payload = "";
+    String hexDigits = "";
+    String keyDigits = "";
     // The key holds "0" to "e" only, so 'f' is not found and indexOf gives -1.
     for (int i = 0; i < 15; i++) {
-      xorKey += Integer.toHexString(i);
-      int noise = (int) (Math.random() * 10);
-      payload += (noise ^ i);
+      hexDigits += Integer.toHexString(i);
+      int digit = (int) (Math.random() * 10);
+      keyDigits += (digit ^ i);
     }
 
     // 这里开始才是解密操作.
     ByteArrayOutputStream bos = new ByteArrayOutputStream(encoded.length() / 2);
     for (int i = 0; i < encoded.length(); i += 2) {
-      int highNib = xorKey.indexOf(encoded.charAt(i));
-      int lowNib = xorKey.indexOf(encoded.charAt(i + 1));
+      int highNib = hexDigits.indexOf(encoded.charAt(i));
+      int lowNib = hexDigits.indexOf(encoded.charAt(i + 1));
       // A -1 nibble sets the high bits, and write keeps only the low 8. For example, "4b" gives
       // 75.
       bos.write((highNib << 4) | lowNib);
@@ -41,9 +41,9 @@ public class _u6dfu6e0u6e0u6e8u6e2 {
 
     byte[] data = bos.toByteArray();
     int dataLen = data.length;
-    int payloadLen = payload.length();
+    int keyLength = keyDigits.length();
     for (int i = 0; i < dataLen; i++) {
-      data[i] ^= payload.charAt(i % payloadLen);
+      data[i] ^= keyDigits.charAt(i % keyLength);
     }
 
     return new String(data);

@@ -30,31 +30,31 @@ public class _u6e1u6e4u6e7u6e1 {
   }
 
   public static String _۟ۦۣ۠۟(String encoded) {
-    String xorKey = "";
-    String payload = "";
-    // The payload digits come from Math.random, so they differ from one call to the next.
+    String hexDigits = "";
+    String keyDigits = "";
+    // The key digits come from Math.random, so they differ from one call to the next.
     for (int i = 0; i < 15; i++) {
-      xorKey += Integer.toHexString(i);
-      int noise = (int) (Math.random() * 10);
-      payload += (noise ^ i);
+      hexDigits += Integer.toHexString(i);
+      int digit = (int) (Math.random() * 10);
+      keyDigits += (digit ^ i);
     }
 
 
     // 这里开始才是解密操作.
     ByteArrayOutputStream bos = new ByteArrayOutputStream(encoded.length() / 2);
     for (int i = 0; i < encoded.length(); i += 2) {
-      int highNib = xorKey.indexOf(encoded.charAt(i));
-      int lowNib = xorKey.indexOf(encoded.charAt(i + 1));
+      int highNib = hexDigits.indexOf(encoded.charAt(i));
+      int lowNib = hexDigits.indexOf(encoded.charAt(i + 1));
       bos.write((highNib << 4) | lowNib);
     }
 
     byte[] data = bos.toByteArray();
     int dataLen = data.length;
-    int payloadLen = payload.length();
-    // The index i % payloadLen cycles through the digits, e.g. byte 20 with 17 digits uses digit
+    int keyLength = keyDigits.length();
+    // The index i % keyLength cycles through the digits, e.g. byte 20 with 17 digits uses digit
     // 3.
     for (int i = 0; i < dataLen; i++) {
-      data[i] ^= payload.charAt(i % payloadLen);
+      data[i] ^= keyDigits.charAt(i % keyLength);
     }
 
     return new String(data);
