@@ -20,30 +20,30 @@ public class HexXorCipher {
   }
 
   public static String decodeString(String str) {
-    StringBuffer sb1 = new StringBuffer();
-    StringBuffer sb2 = new StringBuffer();
+    StringBuffer hexBuffer = new StringBuffer();
+    StringBuffer keyBuffer = new StringBuffer();
     for (int i = 0; i < 15; i++) {
-      sb1.append(Integer.toHexString(i));
-      sb2.append((int) (Math.random() * 10) ^ i);
+      hexBuffer.append(Integer.toHexString(i));
+      keyBuffer.append((int) (Math.random() * 10) ^ i);
     }
-    String hexString = sb1.toString();
+    String hexString = hexBuffer.toString();
     ByteArrayOutputStream out = new ByteArrayOutputStream(str.length() / 2);
     // Every two chars make one byte. For example, "3a" gives (3 << 4) | 10 = 58. An odd length
     // makes charAt(i + 1) throw.
     for (int i = 0; i < str.length(); i += 2) {
-      int b = (hexString.indexOf(str.charAt(i + 0)) << 4) | hexString.indexOf(str.charAt(i + 1));
-      out.write(b);
+      int value = (hexString.indexOf(str.charAt(i + 0)) << 4) | hexString.indexOf(str.charAt(i + 1));
+      out.write(value);
     }
-    byte[] b = out.toByteArray();
-    String key = sb2.toString();
-    int bLen = b.length;
+    byte[] bytes = out.toByteArray();
+    String key = keyBuffer.toString();
+    int len = bytes.length;
     int kLen = key.length();
     // The key repeats every kLen chars. kLen is 15 to 30, since each pass above appends a one- or
     // two-digit number from 0 to 15.
-    for (int i = 0; i < bLen; i++) {
-      b[i] = (byte) (b[i] ^ key.charAt(i % kLen));
+    for (int i = 0; i < len; i++) {
+      bytes[i] = (byte) (bytes[i] ^ key.charAt(i % kLen));
     }
-    return new String(b);
+    return new String(bytes);
   }
 
   public static int mask() {

@@ -24,28 +24,28 @@ public class StreamStringDecoder {
   }
 
   public static String decodeString(String str) {
-    StringBuffer sb1 = new StringBuffer();
-    StringBuffer sb2 = new StringBuffer();
+    StringBuffer hexBuffer = new StringBuffer();
+    StringBuffer keyBuffer = new StringBuffer();
     // The alphabet is "0123456789abcde". The key holds random digits XORed with i, so it differs
     // on every call.
     for (int i = 0; i < 15; i++) {
-      sb1.append(Integer.toHexString(i));
-      sb2.append((int) (Math.random() * 10) ^ i);
+      hexBuffer.append(Integer.toHexString(i));
+      keyBuffer.append((int) (Math.random() * 10) ^ i);
     }
-    String hexString = sb1.toString();
+    String hexString = hexBuffer.toString();
     ByteArrayOutputStream out = new ByteArrayOutputStream(str.length() / 2);
     for (int i = 0; i < str.length(); i += 2) {
-      int b = (hexString.indexOf(str.charAt(i)) << 4) | hexString.indexOf(str.charAt(i + 1));
-      out.write(b);
+      int value = (hexString.indexOf(str.charAt(i)) << 4) | hexString.indexOf(str.charAt(i + 1));
+      out.write(value);
     }
-    byte[] b = out.toByteArray();
-    String key = sb2.toString();
-    int bLen = b.length;
+    byte[] bytes = out.toByteArray();
+    String key = keyBuffer.toString();
+    int len = bytes.length;
     int kLen = key.length();
-    for (int i = 0; i < bLen; i++) {
-      b[i] = (byte) (b[i] ^ key.charAt(i % kLen));
+    for (int i = 0; i < len; i++) {
+      bytes[i] = (byte) (bytes[i] ^ key.charAt(i % kLen));
     }
     // Uses the platform default charset.
-    return new String(b);
+    return new String(bytes);
   }
 }
