@@ -7,25 +7,25 @@ import java.util.concurrent.ThreadPoolExecutor;
 import org.json.JSONObject;
 
 /**
- * Base task. b supplies and takes the state JSON, and a is an optional listener told when the task
+ * Base task. b supplies and takes the state JSON, and the optional listener is told when the task
  * ends.
  */
 public abstract class b extends AsyncTask {
     protected final b_2 b;
-    private a_2 a;
+    private a_2 listener;
 
     public b(b_2 source) {
         this.b = source;
     }
 
     public void a(a_2 listener) {
-        this.a = listener;
+        this.listener = listener;
     }
 
     protected void a(String result) {
         // Without a listener nothing happens, and the result is never passed on.
-        if (a != null) {
-            a.a(this);
+        if (listener != null) {
+            listener.a(this);
         }
     }
 
