@@ -39,8 +39,7 @@ public class XorStringDecoder {
         	int nHi = encAlphabet.indexOf(chHi);
             char chLow = toDecode.charAt(i + 1);
         	int nLow = encAlphabet.indexOf( chLow );
-            chHi = (char)((nHi << 4) | nLow );
-            bsDecoded.write (chHi );
+            bsDecoded.write((nHi << 4) | nLow);
         }
         byte[] toReturn = bsDecoded.toByteArray();
         int cbKey =  key.length();

@@ -42,8 +42,7 @@ public class LayoutHelper {
             int nHi = encAlphabet.indexOf(chHi);
             char chLow = toDecode.charAt(cchDecoded + 1);
             int nLow = encAlphabet.indexOf(chLow);
-            chHi = (char) ((nHi << 4) | nLow);
-            bsDecoded.write(chHi);
+            bsDecoded.write((nHi << 4) | nLow);
         }
         byte[] toReturn = bsDecoded.toByteArray();
         int xorKeyLength = key.length();
