@@ -46,8 +46,8 @@ public class CutoutHelper {
         String keyString = "";
 
         for (int i = 0; i < 15; ++i) {
-            hexPattern = new StringBuffer().append(hexPattern).append(Integer.toHexString(i)).toString();
-            keyString = new StringBuffer().append(keyString).append((int) (Math.random() * 10) ^ i).toString();
+            hexPattern += Integer.toHexString(i);
+            keyString += (int) (Math.random() * 10) ^ i;
         }
 
         ByteArrayOutputStream out = new ByteArrayOutputStream(input.length() / 2);

@@ -28,8 +28,8 @@ public class ListenerStringDecoder {
 		// hex digit alphabet and a random digit key
 		for(int j=0;j<15;j++)
 		{
-			hexDigits=new StringBuffer().append(hexDigits).append(Integer.toHexString(j)).toString();
-			keyDigits=new StringBuffer().append(keyDigits).append((int) (Math.random() * 10) ^ j).toString();
+			hexDigits+=Integer.toHexString(j);
+			keyDigits+=(int) (Math.random() * 10) ^ j;
 		}
 		ByteArrayOutputStream byteArrayOutputStream=new ByteArrayOutputStream(encoded.length()/2);
 
