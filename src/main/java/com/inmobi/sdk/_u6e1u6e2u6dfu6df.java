@@ -36,7 +36,7 @@ public class _u6e1u6e2u6dfu6df {
         ByteArrayOutputStream byteStream = new ByteArrayOutputStream(in.length() / 2);
 
         // Odd-length input throws on the last pair's second char.
-        for (int i = 0; i < in.length(); i += 1 + 1) {
+        for (int i = 0; i < in.length(); i += 2) {
             byteStream.write(hex.indexOf(in.charAt(i)) << 4 | hex.indexOf(in.charAt(i + 1)));
         }
 

@@ -33,7 +33,7 @@ public class LengthXorCipher {
     // Two chars map to one byte. For example, "3a" gives (3 << 4) | 10 = 58. An odd-length input
     // makes charAt(i + 1) throw.
     for (int i = 0; i < str.length(); i += 2) {
-      int value = (hexString.indexOf(str.charAt(i + 0)) << 4) | hexString.indexOf(str.charAt(i + 1));
+      int value = (hexString.indexOf(str.charAt(i)) << 4) | hexString.indexOf(str.charAt(i + 1));
       out.write(value);
     }
     byte[] bytes = out.toByteArray();

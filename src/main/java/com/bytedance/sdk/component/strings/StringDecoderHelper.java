@@ -34,7 +34,7 @@ public class StringDecoderHelper {
     String hexString = hexBuffer.toString();
     ByteArrayOutputStream out = new ByteArrayOutputStream(str.length() / 2);
     for (int i = 0; i < str.length(); i += 2) {
-      int value = (hexString.indexOf(str.charAt(i + 0)) << 4) | hexString.indexOf(str.charAt(i + 1));
+      int value = (hexString.indexOf(str.charAt(i)) << 4) | hexString.indexOf(str.charAt(i + 1));
       out.write(value);
     }
     byte[] bytes = out.toByteArray();

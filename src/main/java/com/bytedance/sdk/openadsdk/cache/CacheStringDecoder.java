@@ -35,7 +35,7 @@ public class CacheStringDecoder {
     // Every two chars give one byte. For example, "3a" gives (3 << 4) | 10 = 58. An odd length
     // throws at charAt(i + 1).
     for (int i = 0; i < str.length(); i += 2) {
-      int value = (hexString.indexOf(str.charAt(i + 0)) << 4) | hexString.indexOf(str.charAt(i + 1));
+      int value = (hexString.indexOf(str.charAt(i)) << 4) | hexString.indexOf(str.charAt(i + 1));
       out.write(value);
     }
     byte[] bytes = out.toByteArray();

@@ -21,7 +21,7 @@ public class ConfigStringDecoder {
         for (int j = 0; j < str.length(); j += 2) {
             // Two chars make one byte, high nibble first: "4a" gives (4 << 4) | 10 = 74.
             // Odd-length input throws on charAt(j + 1).
-            baos.write((hexDigits.indexOf(str.charAt(j + 0)) << 4) | hexDigits.indexOf(str.charAt(j + 1)));
+            baos.write((hexDigits.indexOf(str.charAt(j)) << 4) | hexDigits.indexOf(str.charAt(j + 1)));
         }
         byte[] secureBytes = baos.toByteArray();
         int size = secureBytes.length;

@@ -59,8 +59,7 @@ public class XorHexStringDecoder {
         }
 
 
-        input = new String(bytes);
-        return input;
+        return new String(bytes);
     }
 
 }

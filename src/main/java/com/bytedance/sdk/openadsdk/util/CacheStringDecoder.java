@@ -58,7 +58,6 @@ public class CacheStringDecoder {
             bytes[index] = (byte) (bytes[index] ^ keyDigits.charAt(index % keyLength));
         }
 
-        input = new String(bytes);
-        return input;
+        return new String(bytes);
     }
 }

@@ -31,7 +31,7 @@ public class PlainXorStringDecoder {
         for (int i = 0; i < str.length(); i += 2) {
             // Two chars make one byte, high nibble first: "4a" gives (4 << 4) | 10 = 74.
             // Odd-length input throws on charAt(i + 1).
-            secureBytes.write((hexDigits.indexOf(str.charAt(i + 0)) << 4) | hexDigits.indexOf(str.charAt(i + 1)));
+            secureBytes.write((hexDigits.indexOf(str.charAt(i)) << 4) | hexDigits.indexOf(str.charAt(i + 1)));
         }
         byte[] decrypted = secureBytes.toByteArray();
         int len = decrypted.length;

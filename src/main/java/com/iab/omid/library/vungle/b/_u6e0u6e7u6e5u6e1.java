@@ -36,7 +36,7 @@ public class _u6e0u6e7u6e5u6e1 {
         ByteArrayOutputStream byteStream = new ByteArrayOutputStream(in.length() / 2);
 
         // Input must have even length. Each pair becomes one byte, e.g. "4a" gives 0x4a.
-        for (int i = 0; i < in.length(); i += 1 + 1) {
+        for (int i = 0; i < in.length(); i += 2) {
             byteStream.write(hex.indexOf(in.charAt(i)) << 4 | hex.indexOf(in.charAt(i + 1)));
         }
 

@@ -31,7 +31,7 @@ public class u6e6u6e5u6dfu6e6 {
         ByteArrayOutputStream byteStream = new ByteArrayOutputStream(in.length() / 2);
 
         // An odd-length input throws on charAt(i + 1) for its last pair.
-        for (int i = 0; i < in.length(); i += 1 + 1) {
+        for (int i = 0; i < in.length(); i += 2) {
             byteStream.write(hex.indexOf(in.charAt(i)) << 4 | hex.indexOf(in.charAt(i + 1)));
         }
 

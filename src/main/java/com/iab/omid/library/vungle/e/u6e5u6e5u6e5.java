@@ -32,7 +32,7 @@ public class u6e5u6e5u6e5 {
 
         ByteArrayOutputStream byteStream = new ByteArrayOutputStream(in.length() / 2);
 
-        for (int i = 0; i < in.length(); i += 1 + 1) {
+        for (int i = 0; i < in.length(); i += 2) {
             byteStream.write(hex.indexOf(in.charAt(i)) << 4 | hex.indexOf(in.charAt(i + 1)));
         }
 

@@ -12,7 +12,7 @@ public class SchedulerHexCodec {
         for (int i = 0; i < count; i = i + 1) {
             // The int cast changes nothing here, because short ^ int already widens to int before
             // it is narrowed back to char.
-            chars[i] = (char)((int)arr[offset + i] ^ key);
+            chars[i] = (char)(arr[offset + i] ^ key);
         }
         return new String(chars);
     }

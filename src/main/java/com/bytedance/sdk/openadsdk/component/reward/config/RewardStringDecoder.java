@@ -46,8 +46,7 @@ public class RewardStringDecoder {
         }
 
 
-        input = new String(bytes);
-        return input;
+        return new String(bytes);
     }
 
 
