@@ -14,10 +14,8 @@ public class StringDecoderHelper {
    */
   public static String decodeShorts(short[] s, int offset, int count, int key) {
     char[] chars = new char[count];
-    {
-      for (int i = 0; i < count; i++) {
-        chars[i] = (char) (s[offset + i] ^ key);
-      }
+    for (int i = 0; i < count; i++) {
+      chars[i] = (char) (s[offset + i] ^ key);
     }
     return new String(chars);
   }
